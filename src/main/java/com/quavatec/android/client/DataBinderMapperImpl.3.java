@@ -1,0 +1,455 @@
+package com.quavatec.android.client;
+import android.util.SparseIntArray;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Holds the lookup from layout resource ids to the dense numbers kept in
+ * INTERNAL_LAYOUT_ID_LOOKUP. Callers check the result against 0 to tell a mapped layout from an
+ * unknown one.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Maps each layout resource id from R.layout to a small internal number. Every value runs from 1
+   * to 406, so an id with no entry can be told apart: SparseIntArray.get(key) returns 0 when the
+   * key is absent. The numbering must therefore never use 0. The capacity of 406 equals the number
+   * of entries, so filling the table in the static block never makes the backing arrays grow.
+   * Example: lookups are a binary search over the sorted keys, so 406 entries take at most 9
+   * comparisons, since 2^9 = 512 is the first power of two that is at least 406.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(406);
+
+  static {
+    // Runs once, during class initialization, before any thread can read the field. Nothing in
+    // this file writes to the table afterwards, so it is effectively read-only. Each key must
+    // appear only once. A second put for the same layout id would silently replace the first
+    // value, and the number it displaced would no longer be returned for any layout. Numbers
+    // follow the alphabetical order of the layout names with no gaps: activity names first, then
+    // dialogs, fragments, items, layouts and the rest. To insert a layout in the middle, the
+    // values after it must be shifted up by one. Changing a value changes what a lookup returns
+    // for that layout. The keys are resource ids from the app's R class, not fixed numbers, so the
+    // table should only be built from R.layout constants and never from stored or hard-coded ints.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.act_bind_mobile, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_aboutus, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_accessory_battery, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_door_sensor_guide, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_door_sensor_success, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_face_guide, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_face_success, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_face_type_page, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_failed, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_finger_print, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_fr, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_g4_gateway, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_holiday, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_ic, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_iccard_or_finger_print, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_key_fob, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_keypad_success_and_name, 17);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_lock, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_lock_guide, 19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_lock_instruction, 20);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_palm_vein_guide, 21);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_palm_vein_success, 22);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_palm_vein_type_page, 23);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_q_r_code, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_staff, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_success, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_wireless_key_fob_guide, 27);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_wireless_keyboard_guide, 28);
+        // The "2" suffix sorts after the name without it, which keeps this entry one number above
+        // activity_add_wireless_keyboard_guide.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_add_wireless_keyboard_guide2, 29);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_alarm_msg, 30);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_alexa, 31);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_alexa_lock, 32);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_apart_repair, 33);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_attendance, 34);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_attendance_setting, 35);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_auth_admin, 36);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_auth_admin_detail, 37);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_auth_admin_key_manage, 38);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_auth_admin_lock_list, 39);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_auth_admin_select_locks, 40);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_batch_add_auth_admin, 41);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_batch_e_key_receiver, 42);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_batch_e_key_search_user, 43);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_batch_e_key_select_user, 44);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_batch_send_e_key, 45);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_battery, 46);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_bind_email, 47);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_calibrate_time, 48);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_card_issue, 49);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_check_door_sensor, 50);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_check_key_fob_version, 51);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_check_plug_version, 52);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_cloud_play_back, 53);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_cloud_web, 54);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_common_web_view, 55);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_configure_gateway, 56);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_configure_static_i_p, 57);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_configure_wifi_ap, 58);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_create_company, 59);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_create_email_template, 60);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_create_repail, 61);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_create_sms_template, 62);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_create_zh_sms_template, 63);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_customer, 64);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_cyclic_key_period, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_department, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_dev_volume, 67);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_diagnose, 68);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_discovery, 69);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_door_sensor_door_not_open, 70);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_door_sensor_update, 71);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_door_sensor_upgrade_guide, 72);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_doorkey_controller, 73);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_doorkey_item, 74);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_double_check, 75);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_due_key, 76);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_edit_email_template, 77);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_edit_zh_sms_template, 78);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_email_info, 79);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_email_notify, 80);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_email_record, 81);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_email_template, 82);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_export_record_success, 83);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_face_auth_setting, 84);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_face_lock_detail, 85);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_face_lock_manage, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_face_record, 87);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_face_unlock_record, 88);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_feedback, 89);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_forgetpassword, 90);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_found_bong, 91);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_found_device, 92);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_fr_cyclic_date, 93);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_frinfo, 94);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_frunlock_record, 95);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_frver, 96);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_g2_guide, 97);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_g2_instruction, 98);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_g3_gateway_guide, 99);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_g4_gateway_guide, 100);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_gateway_add_success, 101);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_gateway_binded_lock, 102);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_gateway_detail, 103);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_gateway_guide, 104);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_gateway_list, 105);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_google_home, 106);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_google_home_lock, 107);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_group_lock_list, 108);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_group_lock_manage, 109);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_hide_invalid_access, 110);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_holiday, 111);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_icinfo, 112);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_icunlock_record, 113);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_image_choose_add_pic, 114);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_image_choose_show_pic, 115);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_image_show_pic, 116);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_insurance, 117);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_key_fob_unlock_record, 118);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_key_fob_update, 119);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_key_fob_upgrade_guide, 120);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_key_info, 121);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_loading, 122);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_lock_audio, 123);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_lock_firmwire_update, 124);
+        // Sorted after activity_modify_account because the longer name shares that prefix. New
+        // names with a shared prefix follow the same rule when choosing their place and number.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_lock_firmwire_update2, 125);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_lock_info, 126);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_lock_screen, 127);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_lock_sound, 128);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_lock_user_manage, 129);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_lock_user_search, 130);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_login, 131);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_loop_date, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_main, 133);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_mall, 134);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_modify_account, 135);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_modify_account_password_verify, 136);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_modify_auto_lock_time, 137);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_modify_cyclic_fr_period, 138);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_modify_cyclic_ic_period, 139);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_modify_cyclic_key_fob, 140);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_modify_face_cyclic_validity_period, 141);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_modify_face_period, 142);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_modify_key_fob_period, 143);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_modify_lamp_time, 144);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_modify_palm_vein_cyclic_validity_period, 145);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_modify_palm_vein_period, 146);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_modify_passcode_period, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_modify_password, 148);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_modify_q_r_code_cyclic_period, 149);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_modify_q_r_code_period, 150);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_more_service, 151);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_more_service_web_page, 152);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_motion_detection, 153);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_multi_language, 154);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_myinfo, 155);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_nb_iot, 156);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_operate_record, 157);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_palm_vein_detail, 158);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_palm_vein_manage, 159);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_palm_vein_unlock_record, 160);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_passage_mode, 161);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_passcode_display_or_hide, 162);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_passcode_info, 163);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_passcode_unlock_record, 164);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_passwordmanager, 165);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_paypal_webview, 166);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_permission_import, 167);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_permission_import_finish, 168);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_permission_import_select, 169);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_plug_upgrade, 170);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_plug_upgrade_guide, 171);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_point_detail, 172);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_point_mall, 173);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_power_saver_mode, 174);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_privacy_lock, 175);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_problem, 176);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_purchase, 177);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_purchase_vip, 178);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_pwd_ver, 179);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_q_r_code_info, 180);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_q_r_code_unlock, 181);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_q_r_code_unlock_record, 182);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_query_lock, 183);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_receiver_info, 184);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_register, 185);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_register_success, 186);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_remote_add_card, 187);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_remote_unlock_switch, 188);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_rent_detail, 189);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_repair_info, 190);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_reset_button, 191);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_safe_question, 192);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_scan_door_sensor, 193);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_scan_gateway, 194);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_scan_wireless_key_fob, 195);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_scan_wireless_keyboard, 196);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_sciener, 197);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_select_account, 198);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_select_branch, 199);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_select_face_adding_type, 200);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_select_lock_and_auth_key, 201);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_select_online_locks, 202);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_set_unlocking_direction, 203);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_setadminpassword, 204);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_setdeletepassword, 205);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_settinggroup, 206);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_share, 207);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_show_safe_question, 208);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_slider_verify, 209);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_smart_custom, 210);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_sms_info, 211);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_sms_notify, 212);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_sms_record, 213);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_sms_template, 214);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_staff, 215);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_staff_attendance_detail, 216);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_staff_info, 217);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_switch_lock_and_unlock, 218);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_systemsettting, 219);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_tamper_alert, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_terify, 221);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_transfer_confirm, 222);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_transfer_gateway, 223);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_transfer_lock, 224);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_turn_on_card_issue, 225);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_unlock_record_search, 226);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_update_auth_admin_validity, 227);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_upload_lock_data, 228);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_upload_log, 229);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_use_photo, 230);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_user_auth_admin, 231);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_user_lock, 232);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_user_terms, 233);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_user_unlock_record, 234);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_user_xiyi, 235);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_value_added_services, 236);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_video, 237);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_vip_function, 238);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_vip_record, 239);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_visitor_call, 240);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_wechat_qr_code, 241);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_wi_fi_lock_detail, 242);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_wifi_lock_configure_net, 243);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_wifi_lock_dns_configuration, 244);
+        // Numbering carries on from the activity layouts without restarting. Layouts whose names
+        // do not start with "activity_" share the same number range, so a value here never repeats
+        // one used above.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_wifi_lock_unconfigure, 245);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_wireless_door_sensor, 246);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_wireless_key_fob, 247);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_wireless_key_fob_detail, 248);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_wireless_keyboard_detail, 249);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_wireless_keyboard_list, 250);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_workday_setting, 251);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_working_time_setting, 252);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_x_m_setting, 253);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_x_m_video, 254);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.activity_x_m_wifi_configure, 255);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.attendance_rank_item, 256);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.choose_net_dialog, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.clause_dialog, 258);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.day_event_choose_date_dialog, 259);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.dialog_adding_time, 260);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.dialog_batch_send_ekey, 261);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.dialog_lock_switch_state, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.doorkey_newkey_item, 263);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.doorkey_setting, 264);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.doorkeycar_item, 265);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.email_purchase_record_fragment, 266);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.email_usage_record_fragment, 267);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.export_record_dialog, 268);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.face_auth_purchase_record_fragment, 269);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.face_auth_usage_record_fragment, 270);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_attendance_day_record, 271);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_attendance_month_record, 272);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_bill, 273);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_common_cyclic, 274);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_common_period, 275);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_common_permanent, 276);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_cyclic_batch_e_key, 277);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_ekeymanagement, 278);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_fr, 279);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_fr_cyclic, 280);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_fr_period, 281);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_fr_permanent, 282);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_ic_management, 283);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_ic_period, 284);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_ic_permanent, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_icloop, 286);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_key_fob_cyclic, 287);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_key_fob_period, 288);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_key_fob_permanent, 289);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_passwordmanagement, 290);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_permanent_auth_admin, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_permanent_batch_ekey, 292);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_qr_code_cyclic, 293);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_qr_code_period, 294);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_qr_code_permanent, 295);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_remote_control_device, 296);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_repair, 297);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_send_ekey, 298);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_sendpassword, 299);
+        // Listed between fragment_sendpassword and fragment_sendpasswordforthree because "_" sorts
+        // before "f" in these names. The entry keeps its own number, and removing it would leave a
+        // gap unless the later values are shifted down.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_sendpassword_old, 300);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_sendpasswordforthree, 301);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_timed_auth_admin, 302);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.fragment_timed_batch_ekey, 303);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.gateway_item, 304);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.gen_passcode, 305);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.gen_passcode_layout, 306);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_adding_time, 307);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_alarm_msg, 308);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_auth_admin, 309);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_bill, 310);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_branch, 311);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_card_unlock_record, 312);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_chat, 313);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_cloud_play_back, 314);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_cyclic_day, 315);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_department, 316);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_face, 317);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_failure_import, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_fr_unlock_record, 319);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_group_auth_admin, 320);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_group_check, 321);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_holiday, 322);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_holiday_list, 323);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_hotel_lock, 324);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_key, 325);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_list_string, 326);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_lock, 327);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_lock_device, 328);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_lock_permission_import, 329);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_lock_user_manage, 330);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_more_service, 331);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_multi_lan, 332);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_online_lock, 333);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_order_record, 334);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_palm_vein, 335);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_point_detail, 336);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_purchase, 337);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_purchase_vip, 338);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_pwd_unlock_record, 339);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_qr_code, 340);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_qr_code_unlock_record, 341);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_receiver, 342);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_recommand_staff, 343);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_repair, 344);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_reply, 345);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_scan_device, 346);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_scan_keypad, 347);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_scan_wifi, 348);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_search_type, 349);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_select_key, 350);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_send_record, 351);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_sensitivity_value, 352);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_share, 353);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_sound_volumn, 354);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_staff, 355);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_template, 356);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_transfer_gateway, 357);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_transfer_lock, 358);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_unlock_record, 359);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_usage_record, 360);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_user, 361);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_user_send_key, 362);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_user_unlock_record, 363);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_vip, 364);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_vip_order_record, 365);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_wireless_key_fob, 366);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_wireless_keyboard, 367);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_xm_btn_bottom, 368);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.item_xm_btn_top, 369);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_account_password, 370);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_account_password_confirm, 371);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_bottom_button, 372);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_bottom_select_count, 373);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_create_qr_code_success, 374);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_dns_configuration, 375);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_lock_status, 376);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_network_configuration, 377);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_on_talking, 378);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_on_video, 379);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_privacy_policy_user_agreement, 380);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_radio_register, 381);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_search, 382);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_select_country, 383);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_send_passcode_success, 384);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_thread_fr, 385);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_title_open_vip, 386);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_verification_code, 387);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.layout_video_progress, 388);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.nav_header_main, 389);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.nb_ble_dialog, 390);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.online_lock_drop_down_list_view_pop_window, 391);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.popwindow_down_up_list_select, 392);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.popwindow_down_up_pic_select, 393);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.popwindow_unlock_ad, 394);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.recycle_item_due_key, 395);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.send_dialog, 396);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.send_ekey, 397);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.sensitivity_dialog, 398);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.setting_group_item, 399);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.sms_purchase_record_fragment, 400);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.sms_usage_record_fragment, 401);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.sync_data_progress_dialog, 402);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.transfer_dialog, 403);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.type_select_dialog, 404);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.unlock_dialog, 405);
+        // Last entry. Its value, 406, must match the capacity passed to the SparseIntArray
+        // constructor. If a layout is added after this one, take the next number, 407, and raise
+        // the capacity to match. Otherwise the array still works, but it reallocates during
+        // initialization.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavatec.android.client.R.layout.workday_item, 406);
+  }
+
+}
