@@ -1,0 +1,12 @@
+package com.quavatec.android.client.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityApartRepairBindingImpl extends ViewDataBinding {
+  public ActivityApartRepairBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
