@@ -422,7 +422,7 @@ import java.util.List;
 
 /**
  * Maps each data-binding layout to a private int id. In the values shown every id is distinct and
- * together they cover 1 through 252 with no gaps. 0 is never assigned. Each constant is private,
+ * together they cover 1 through 406 with no gaps. 0 is never assigned. Each constant is private,
  * so a renumbering is visible only inside this class.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -953,8 +953,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYWORKDAYSETTING = 251;
 
   /**
-   * 252 is the highest id and equals the number of constants declared, since the run is unbroken
-   * from 1. A new layout given 253 keeps every id distinct and the range contiguous. Reusing any
+   * 252 ends the run from 1 and equals the number of constants declared up to here. 253 goes to
+   * LAYOUT_ACTIVITYXMSETTING below, so a new layout takes 407, after the last code. Reusing any
    * value from 1 to 252 makes two layouts share one id.
    */
   private static final int LAYOUT_ACTIVITYWORKINGTIMESETTING = 252;
