@@ -1760,7 +1760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // before activity_aboutus because the underscore comes before "i" in character order. When
       // editing a case, keep the id, the tag literal, the binding class and the message in step.
       // An id paired with another layout's tag throws for every view of that layout.
-      case 1: {
+      case LAYOUT_ACTBINDMOBILE: {
         // The literal is the receiver of equals, so a null tag raises no NullPointerException. It
         // fails the match and reaches the throw below, whose message then reads "Received: null".
         // The match is exact: both the "layout/" prefix and the "_0" suffix must be present, and
@@ -1774,61 +1774,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // compared directly with the layout file name when tracing a bad tag.
         throw new IllegalArgumentException("The tag for act_bind_mobile is invalid. Received: " + tag);
       }
-      case 2: {
+      case LAYOUT_ACTIVITYABOUTUS: {
         if ("layout/activity_aboutus_0".equals(tag)) {
           return new ActivityAboutusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_aboutus is invalid. Received: " + tag);
       }
-      case 3: {
+      case LAYOUT_ACTIVITYACCESSORYBATTERY: {
         if ("layout/activity_accessory_battery_0".equals(tag)) {
           return new ActivityAccessoryBatteryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_accessory_battery is invalid. Received: " + tag);
       }
-      case 4: {
+      case LAYOUT_ACTIVITYADDDOORSENSORGUIDE: {
         if ("layout/activity_add_door_sensor_guide_0".equals(tag)) {
           return new ActivityAddDoorSensorGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_door_sensor_guide is invalid. Received: " + tag);
       }
-      case 5: {
+      case LAYOUT_ACTIVITYADDDOORSENSORSUCCESS: {
         if ("layout/activity_add_door_sensor_success_0".equals(tag)) {
           return new ActivityAddDoorSensorSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_door_sensor_success is invalid. Received: " + tag);
       }
-      case 6: {
+      case LAYOUT_ACTIVITYADDFACEGUIDE: {
         if ("layout/activity_add_face_guide_0".equals(tag)) {
           return new ActivityAddFaceGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_face_guide is invalid. Received: " + tag);
       }
-      case 7: {
+      case LAYOUT_ACTIVITYADDFACESUCCESS: {
         if ("layout/activity_add_face_success_0".equals(tag)) {
           return new ActivityAddFaceSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_face_success is invalid. Received: " + tag);
       }
-      case 8: {
+      case LAYOUT_ACTIVITYADDFACETYPEPAGE: {
         if ("layout/activity_add_face_type_page_0".equals(tag)) {
           return new ActivityAddFaceTypePageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_face_type_page is invalid. Received: " + tag);
       }
-      case 9: {
+      case LAYOUT_ACTIVITYADDFAILED: {
         if ("layout/activity_add_failed_0".equals(tag)) {
           return new ActivityAddFailedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_failed is invalid. Received: " + tag);
       }
-      case 10: {
+      case LAYOUT_ACTIVITYADDFINGERPRINT: {
         if ("layout/activity_add_finger_print_0".equals(tag)) {
           return new ActivityAddFingerPrintBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_finger_print is invalid. Received: " + tag);
       }
-      case 11: {
+      case LAYOUT_ACTIVITYADDFR: {
         if ("layout/activity_add_fr_0".equals(tag)) {
           return new ActivityAddFrBindingImpl(component, view);
         }
@@ -1836,73 +1836,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Digits stay attached to the word before them, so activity_add_g4_gateway maps to
       // ActivityAddG4GatewayBindingImpl.
-      case 12: {
+      case LAYOUT_ACTIVITYADDG4GATEWAY: {
         if ("layout/activity_add_g4_gateway_0".equals(tag)) {
           return new ActivityAddG4GatewayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_g4_gateway is invalid. Received: " + tag);
       }
-      case 13: {
+      case LAYOUT_ACTIVITYADDHOLIDAY: {
         if ("layout/activity_add_holiday_0".equals(tag)) {
           return new ActivityAddHolidayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_holiday is invalid. Received: " + tag);
       }
-      case 14: {
+      case LAYOUT_ACTIVITYADDIC: {
         if ("layout/activity_add_ic_0".equals(tag)) {
           return new ActivityAddIcBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_ic is invalid. Received: " + tag);
       }
-      case 15: {
+      case LAYOUT_ACTIVITYADDICCARDORFINGERPRINT: {
         if ("layout/activity_add_iccard_or_finger_print_0".equals(tag)) {
           return new ActivityAddIccardOrFingerPrintBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_iccard_or_finger_print is invalid. Received: " + tag);
       }
-      case 16: {
+      case LAYOUT_ACTIVITYADDKEYFOB: {
         if ("layout/activity_add_key_fob_0".equals(tag)) {
           return new ActivityAddKeyFobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_key_fob is invalid. Received: " + tag);
       }
-      case 17: {
+      case LAYOUT_ACTIVITYADDKEYPADSUCCESSANDNAME: {
         if ("layout/activity_add_keypad_success_and_name_0".equals(tag)) {
           return new ActivityAddKeypadSuccessAndNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_keypad_success_and_name is invalid. Received: " + tag);
       }
-      case 18: {
+      case LAYOUT_ACTIVITYADDLOCK: {
         if ("layout/activity_add_lock_0".equals(tag)) {
           return new ActivityAddLockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_lock is invalid. Received: " + tag);
       }
-      case 19: {
+      case LAYOUT_ACTIVITYADDLOCKGUIDE: {
         if ("layout/activity_add_lock_guide_0".equals(tag)) {
           return new ActivityAddLockGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_lock_guide is invalid. Received: " + tag);
       }
-      case 20: {
+      case LAYOUT_ACTIVITYADDLOCKINSTRUCTION: {
         if ("layout/activity_add_lock_instruction_0".equals(tag)) {
           return new ActivityAddLockInstructionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_lock_instruction is invalid. Received: " + tag);
       }
-      case 21: {
+      case LAYOUT_ACTIVITYADDPALMVEINGUIDE: {
         if ("layout/activity_add_palm_vein_guide_0".equals(tag)) {
           return new ActivityAddPalmVeinGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_palm_vein_guide is invalid. Received: " + tag);
       }
-      case 22: {
+      case LAYOUT_ACTIVITYADDPALMVEINSUCCESS: {
         if ("layout/activity_add_palm_vein_success_0".equals(tag)) {
           return new ActivityAddPalmVeinSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_palm_vein_success is invalid. Received: " + tag);
       }
-      case 23: {
+      case LAYOUT_ACTIVITYADDPALMVEINTYPEPAGE: {
         if ("layout/activity_add_palm_vein_type_page_0".equals(tag)) {
           return new ActivityAddPalmVeinTypePageBindingImpl(component, view);
         }
@@ -1911,19 +1911,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each underscore-separated part of the layout name becomes a capitalised part of the class
       // name. activity_add_q_r_code therefore maps to ActivityAddQRCodeBindingImpl, while the tag
       // keeps the split letters "q_r". Writing the tag as "qr_code" would never match.
-      case 24: {
+      case LAYOUT_ACTIVITYADDQRCODE: {
         if ("layout/activity_add_q_r_code_0".equals(tag)) {
           return new ActivityAddQRCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_q_r_code is invalid. Received: " + tag);
       }
-      case 25: {
+      case LAYOUT_ACTIVITYADDSTAFF: {
         if ("layout/activity_add_staff_0".equals(tag)) {
           return new ActivityAddStaffBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_staff is invalid. Received: " + tag);
       }
-      case 26: {
+      case LAYOUT_ACTIVITYADDSUCCESS: {
         if ("layout/activity_add_success_0".equals(tag)) {
           return new ActivityAddSuccessBindingImpl(component, view);
         }
@@ -1931,13 +1931,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // "key_fob" sorts before "keyboard" because the underscore comes before "b" in character
       // order, which is why this layout takes 27 and the keyboard guide takes 28.
-      case 27: {
+      case LAYOUT_ACTIVITYADDWIRELESSKEYFOBGUIDE: {
         if ("layout/activity_add_wireless_key_fob_guide_0".equals(tag)) {
           return new ActivityAddWirelessKeyFobGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_wireless_key_fob_guide is invalid. Received: " + tag);
       }
-      case 28: {
+      case LAYOUT_ACTIVITYADDWIRELESSKEYBOARDGUIDE: {
         if ("layout/activity_add_wireless_keyboard_guide_0".equals(tag)) {
           return new ActivityAddWirelessKeyboardGuideBindingImpl(component, view);
         }
@@ -1946,133 +1946,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is a separate layout from case 28. Its tag carries the "2" before the "_0" suffix, so
       // neither tag matches the other's case, and a view from one layout sent with the other's id
       // throws.
-      case 29: {
+      case LAYOUT_ACTIVITYADDWIRELESSKEYBOARDGUIDE2: {
         if ("layout/activity_add_wireless_keyboard_guide2_0".equals(tag)) {
           return new ActivityAddWirelessKeyboardGuide2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_wireless_keyboard_guide2 is invalid. Received: " + tag);
       }
-      case 30: {
+      case LAYOUT_ACTIVITYALARMMSG: {
         if ("layout/activity_alarm_msg_0".equals(tag)) {
           return new ActivityAlarmMsgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_alarm_msg is invalid. Received: " + tag);
       }
-      case 31: {
+      case LAYOUT_ACTIVITYALEXA: {
         if ("layout/activity_alexa_0".equals(tag)) {
           return new ActivityAlexaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_alexa is invalid. Received: " + tag);
       }
-      case 32: {
+      case LAYOUT_ACTIVITYALEXALOCK: {
         if ("layout/activity_alexa_lock_0".equals(tag)) {
           return new ActivityAlexaLockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_alexa_lock is invalid. Received: " + tag);
       }
-      case 33: {
+      case LAYOUT_ACTIVITYAPARTREPAIR: {
         if ("layout/activity_apart_repair_0".equals(tag)) {
           return new ActivityApartRepairBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apart_repair is invalid. Received: " + tag);
       }
-      case 34: {
+      case LAYOUT_ACTIVITYATTENDANCE: {
         if ("layout/activity_attendance_0".equals(tag)) {
           return new ActivityAttendanceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_attendance is invalid. Received: " + tag);
       }
-      case 35: {
+      case LAYOUT_ACTIVITYATTENDANCESETTING: {
         if ("layout/activity_attendance_setting_0".equals(tag)) {
           return new ActivityAttendanceSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_attendance_setting is invalid. Received: " + tag);
       }
-      case 36: {
+      case LAYOUT_ACTIVITYAUTHADMIN: {
         if ("layout/activity_auth_admin_0".equals(tag)) {
           return new ActivityAuthAdminBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_auth_admin is invalid. Received: " + tag);
       }
-      case 37: {
+      case LAYOUT_ACTIVITYAUTHADMINDETAIL: {
         if ("layout/activity_auth_admin_detail_0".equals(tag)) {
           return new ActivityAuthAdminDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_auth_admin_detail is invalid. Received: " + tag);
       }
-      case 38: {
+      case LAYOUT_ACTIVITYAUTHADMINKEYMANAGE: {
         if ("layout/activity_auth_admin_key_manage_0".equals(tag)) {
           return new ActivityAuthAdminKeyManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_auth_admin_key_manage is invalid. Received: " + tag);
       }
-      case 39: {
+      case LAYOUT_ACTIVITYAUTHADMINLOCKLIST: {
         if ("layout/activity_auth_admin_lock_list_0".equals(tag)) {
           return new ActivityAuthAdminLockListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_auth_admin_lock_list is invalid. Received: " + tag);
       }
-      case 40: {
+      case LAYOUT_ACTIVITYAUTHADMINSELECTLOCKS: {
         if ("layout/activity_auth_admin_select_locks_0".equals(tag)) {
           return new ActivityAuthAdminSelectLocksBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_auth_admin_select_locks is invalid. Received: " + tag);
       }
-      case 41: {
+      case LAYOUT_ACTIVITYBATCHADDAUTHADMIN: {
         if ("layout/activity_batch_add_auth_admin_0".equals(tag)) {
           return new ActivityBatchAddAuthAdminBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_batch_add_auth_admin is invalid. Received: " + tag);
       }
-      case 42: {
+      case LAYOUT_ACTIVITYBATCHEKEYRECEIVER: {
         if ("layout/activity_batch_e_key_receiver_0".equals(tag)) {
           return new ActivityBatchEKeyReceiverBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_batch_e_key_receiver is invalid. Received: " + tag);
       }
-      case 43: {
+      case LAYOUT_ACTIVITYBATCHEKEYSEARCHUSER: {
         if ("layout/activity_batch_e_key_search_user_0".equals(tag)) {
           return new ActivityBatchEKeySearchUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_batch_e_key_search_user is invalid. Received: " + tag);
       }
-      case 44: {
+      case LAYOUT_ACTIVITYBATCHEKEYSELECTUSER: {
         if ("layout/activity_batch_e_key_select_user_0".equals(tag)) {
           return new ActivityBatchEKeySelectUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_batch_e_key_select_user is invalid. Received: " + tag);
       }
-      case 45: {
+      case LAYOUT_ACTIVITYBATCHSENDEKEY: {
         if ("layout/activity_batch_send_e_key_0".equals(tag)) {
           return new ActivityBatchSendEKeyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_batch_send_e_key is invalid. Received: " + tag);
       }
-      case 46: {
+      case LAYOUT_ACTIVITYBATTERY: {
         if ("layout/activity_battery_0".equals(tag)) {
           return new ActivityBatteryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_battery is invalid. Received: " + tag);
       }
-      case 47: {
+      case LAYOUT_ACTIVITYBINDEMAIL: {
         if ("layout/activity_bind_email_0".equals(tag)) {
           return new ActivityBindEmailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bind_email is invalid. Received: " + tag);
       }
-      case 48: {
+      case LAYOUT_ACTIVITYCALIBRATETIME: {
         if ("layout/activity_calibrate_time_0".equals(tag)) {
           return new ActivityCalibrateTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_calibrate_time is invalid. Received: " + tag);
       }
-      case 49: {
+      case LAYOUT_ACTIVITYCARDISSUE: {
         if ("layout/activity_card_issue_0".equals(tag)) {
           return new ActivityCardIssueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_card_issue is invalid. Received: " + tag);
       }
-      case 50: {
+      case LAYOUT_ACTIVITYCHECKDOORSENSOR: {
         if ("layout/activity_check_door_sensor_0".equals(tag)) {
           return new ActivityCheckDoorSensorBindingImpl(component, view);
         }
@@ -2101,7 +2101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The id, the expected tag string and the binding class in each case must stay in
           // agreement. Changing only one of them makes that layout throw on every inflate, or
           // hands back a binding built for a different layout.
-          case  51: {
+          case  LAYOUT_ACTIVITYCHECKKEYFOBVERSION: {
             // The literal is the receiver of equals, so a view with no tag (null) gives false and
             // reaches the exception below rather than a NullPointerException. The match is exact
             // and case-sensitive, including the "layout/" prefix and the "_0" suffix.
@@ -2116,37 +2116,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // different layouts.
             throw new IllegalArgumentException("The tag for activity_check_key_fob_version is invalid. Received: " + tag);
           }
-          case  52: {
+          case  LAYOUT_ACTIVITYCHECKPLUGVERSION: {
             if ("layout/activity_check_plug_version_0".equals(tag)) {
               return new ActivityCheckPlugVersionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_check_plug_version is invalid. Received: " + tag);
           }
-          case  53: {
+          case  LAYOUT_ACTIVITYCLOUDPLAYBACK: {
             if ("layout/activity_cloud_play_back_0".equals(tag)) {
               return new ActivityCloudPlayBackBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_cloud_play_back is invalid. Received: " + tag);
           }
-          case  54: {
+          case  LAYOUT_ACTIVITYCLOUDWEB: {
             if ("layout/activity_cloud_web_0".equals(tag)) {
               return new ActivityCloudWebBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_cloud_web is invalid. Received: " + tag);
           }
-          case  55: {
+          case  LAYOUT_ACTIVITYCOMMONWEBVIEW: {
             if ("layout/activity_common_web_view_0".equals(tag)) {
               return new ActivityCommonWebViewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_common_web_view is invalid. Received: " + tag);
           }
-          case  56: {
+          case  LAYOUT_ACTIVITYCONFIGUREGATEWAY: {
             if ("layout/activity_configure_gateway_0".equals(tag)) {
               return new ActivityConfigureGatewayBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_configure_gateway is invalid. Received: " + tag);
           }
-          case  57: {
+          case  LAYOUT_ACTIVITYCONFIGURESTATICIP: {
             // The tag writes the capitals of "StaticIP" as separate segments, "static_i_p", while
             // the class keeps "StaticIP". Matching the tag against a name rebuilt from the class
             // name would therefore fail for this layout.
@@ -2158,79 +2158,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // handled by this method".
             throw new IllegalArgumentException("The tag for activity_configure_static_i_p is invalid. Received: " + tag);
           }
-          case  58: {
+          case  LAYOUT_ACTIVITYCONFIGUREWIFIAP: {
             if ("layout/activity_configure_wifi_ap_0".equals(tag)) {
               return new ActivityConfigureWifiApBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_configure_wifi_ap is invalid. Received: " + tag);
           }
-          case  59: {
+          case  LAYOUT_ACTIVITYCREATECOMPANY: {
             if ("layout/activity_create_company_0".equals(tag)) {
               return new ActivityCreateCompanyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_create_company is invalid. Received: " + tag);
           }
-          case  60: {
+          case  LAYOUT_ACTIVITYCREATEEMAILTEMPLATE: {
             if ("layout/activity_create_email_template_0".equals(tag)) {
               return new ActivityCreateEmailTemplateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_create_email_template is invalid. Received: " + tag);
           }
-          case  61: {
+          case  LAYOUT_ACTIVITYCREATEREPAIL: {
             if ("layout/activity_create_repail_0".equals(tag)) {
               return new ActivityCreateRepailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_create_repail is invalid. Received: " + tag);
           }
-          case  62: {
+          case  LAYOUT_ACTIVITYCREATESMSTEMPLATE: {
             if ("layout/activity_create_sms_template_0".equals(tag)) {
               return new ActivityCreateSmsTemplateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_create_sms_template is invalid. Received: " + tag);
           }
-          case  63: {
+          case  LAYOUT_ACTIVITYCREATEZHSMSTEMPLATE: {
             if ("layout/activity_create_zh_sms_template_0".equals(tag)) {
               return new ActivityCreateZhSmsTemplateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_create_zh_sms_template is invalid. Received: " + tag);
           }
-          case  64: {
+          case  LAYOUT_ACTIVITYCUSTOMER: {
             if ("layout/activity_customer_0".equals(tag)) {
               return new ActivityCustomerBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_customer is invalid. Received: " + tag);
           }
-          case  65: {
+          case  LAYOUT_ACTIVITYCYCLICKEYPERIOD: {
             if ("layout/activity_cyclic_key_period_0".equals(tag)) {
               return new ActivityCyclicKeyPeriodBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_cyclic_key_period is invalid. Received: " + tag);
           }
-          case  66: {
+          case  LAYOUT_ACTIVITYDEPARTMENT: {
             if ("layout/activity_department_0".equals(tag)) {
               return new ActivityDepartmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_department is invalid. Received: " + tag);
           }
-          case  67: {
+          case  LAYOUT_ACTIVITYDEVVOLUME: {
             if ("layout/activity_dev_volume_0".equals(tag)) {
               return new ActivityDevVolumeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_dev_volume is invalid. Received: " + tag);
           }
-          case  68: {
+          case  LAYOUT_ACTIVITYDIAGNOSE: {
             if ("layout/activity_diagnose_0".equals(tag)) {
               return new ActivityDiagnoseBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_diagnose is invalid. Received: " + tag);
           }
-          case  69: {
+          case  LAYOUT_ACTIVITYDISCOVERY: {
             if ("layout/activity_discovery_0".equals(tag)) {
               return new ActivityDiscoveryBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_discovery is invalid. Received: " + tag);
           }
-          case  70: {
+          case  LAYOUT_ACTIVITYDOORSENSORDOORNOTOPEN: {
             // "door_sensor_..." layouts come before "doorkey_..." because '_' sorts before 'k'.
             // The order of ids 70 to 74 follows from that character order, not from the words.
             if ("layout/activity_door_sensor_door_not_open_0".equals(tag)) {
@@ -2238,133 +2238,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_door_sensor_door_not_open is invalid. Received: " + tag);
           }
-          case  71: {
+          case  LAYOUT_ACTIVITYDOORSENSORUPDATE: {
             if ("layout/activity_door_sensor_update_0".equals(tag)) {
               return new ActivityDoorSensorUpdateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_door_sensor_update is invalid. Received: " + tag);
           }
-          case  72: {
+          case  LAYOUT_ACTIVITYDOORSENSORUPGRADEGUIDE: {
             if ("layout/activity_door_sensor_upgrade_guide_0".equals(tag)) {
               return new ActivityDoorSensorUpgradeGuideBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_door_sensor_upgrade_guide is invalid. Received: " + tag);
           }
-          case  73: {
+          case  LAYOUT_ACTIVITYDOORKEYCONTROLLER: {
             if ("layout/activity_doorkey_controller_0".equals(tag)) {
               return new ActivityDoorkeyControllerBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_doorkey_controller is invalid. Received: " + tag);
           }
-          case  74: {
+          case  LAYOUT_ACTIVITYDOORKEYITEM: {
             if ("layout/activity_doorkey_item_0".equals(tag)) {
               return new ActivityDoorkeyItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_doorkey_item is invalid. Received: " + tag);
           }
-          case  75: {
+          case  LAYOUT_ACTIVITYDOUBLECHECK: {
             if ("layout/activity_double_check_0".equals(tag)) {
               return new ActivityDoubleCheckBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_double_check is invalid. Received: " + tag);
           }
-          case  76: {
+          case  LAYOUT_ACTIVITYDUEKEY: {
             if ("layout/activity_due_key_0".equals(tag)) {
               return new ActivityDueKeyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_due_key is invalid. Received: " + tag);
           }
-          case  77: {
+          case  LAYOUT_ACTIVITYEDITEMAILTEMPLATE: {
             if ("layout/activity_edit_email_template_0".equals(tag)) {
               return new ActivityEditEmailTemplateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_edit_email_template is invalid. Received: " + tag);
           }
-          case  78: {
+          case  LAYOUT_ACTIVITYEDITZHSMSTEMPLATE: {
             if ("layout/activity_edit_zh_sms_template_0".equals(tag)) {
               return new ActivityEditZhSmsTemplateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_edit_zh_sms_template is invalid. Received: " + tag);
           }
-          case  79: {
+          case  LAYOUT_ACTIVITYEMAILINFO: {
             if ("layout/activity_email_info_0".equals(tag)) {
               return new ActivityEmailInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_email_info is invalid. Received: " + tag);
           }
-          case  80: {
+          case  LAYOUT_ACTIVITYEMAILNOTIFY: {
             if ("layout/activity_email_notify_0".equals(tag)) {
               return new ActivityEmailNotifyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_email_notify is invalid. Received: " + tag);
           }
-          case  81: {
+          case  LAYOUT_ACTIVITYEMAILRECORD: {
             if ("layout/activity_email_record_0".equals(tag)) {
               return new ActivityEmailRecordBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_email_record is invalid. Received: " + tag);
           }
-          case  82: {
+          case  LAYOUT_ACTIVITYEMAILTEMPLATE: {
             if ("layout/activity_email_template_0".equals(tag)) {
               return new ActivityEmailTemplateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_email_template is invalid. Received: " + tag);
           }
-          case  83: {
+          case  LAYOUT_ACTIVITYEXPORTRECORDSUCCESS: {
             if ("layout/activity_export_record_success_0".equals(tag)) {
               return new ActivityExportRecordSuccessBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_export_record_success is invalid. Received: " + tag);
           }
-          case  84: {
+          case  LAYOUT_ACTIVITYFACEAUTHSETTING: {
             if ("layout/activity_face_auth_setting_0".equals(tag)) {
               return new ActivityFaceAuthSettingBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_face_auth_setting is invalid. Received: " + tag);
           }
-          case  85: {
+          case  LAYOUT_ACTIVITYFACELOCKDETAIL: {
             if ("layout/activity_face_lock_detail_0".equals(tag)) {
               return new ActivityFaceLockDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_face_lock_detail is invalid. Received: " + tag);
           }
-          case  86: {
+          case  LAYOUT_ACTIVITYFACELOCKMANAGE: {
             if ("layout/activity_face_lock_manage_0".equals(tag)) {
               return new ActivityFaceLockManageBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_face_lock_manage is invalid. Received: " + tag);
           }
-          case  87: {
+          case  LAYOUT_ACTIVITYFACERECORD: {
             if ("layout/activity_face_record_0".equals(tag)) {
               return new ActivityFaceRecordBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_face_record is invalid. Received: " + tag);
           }
-          case  88: {
+          case  LAYOUT_ACTIVITYFACEUNLOCKRECORD: {
             if ("layout/activity_face_unlock_record_0".equals(tag)) {
               return new ActivityFaceUnlockRecordBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_face_unlock_record is invalid. Received: " + tag);
           }
-          case  89: {
+          case  LAYOUT_ACTIVITYFEEDBACK: {
             if ("layout/activity_feedback_0".equals(tag)) {
               return new ActivityFeedbackBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
           }
-          case  90: {
+          case  LAYOUT_ACTIVITYFORGETPASSWORD: {
             if ("layout/activity_forgetpassword_0".equals(tag)) {
               return new ActivityForgetpasswordBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_forgetpassword is invalid. Received: " + tag);
           }
-          case  91: {
+          case  LAYOUT_ACTIVITYFOUNDBONG: {
             if ("layout/activity_found_bong_0".equals(tag)) {
               return new ActivityFoundBongBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_found_bong is invalid. Received: " + tag);
           }
-          case  92: {
+          case  LAYOUT_ACTIVITYFOUNDDEVICE: {
             if ("layout/activity_found_device_0".equals(tag)) {
               return new ActivityFoundDeviceBindingImpl(component, view);
             }
@@ -2373,43 +2373,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // activity_fr_cyclic_date, activity_frinfo, activity_frunlock_record and activity_frver
           // are four separate layouts with four separate tags. A tag must not be shortened or
           // merged with a neighbour, since only the exact string passes the check.
-          case  93: {
+          case  LAYOUT_ACTIVITYFRCYCLICDATE: {
             if ("layout/activity_fr_cyclic_date_0".equals(tag)) {
               return new ActivityFrCyclicDateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_fr_cyclic_date is invalid. Received: " + tag);
           }
-          case  94: {
+          case  LAYOUT_ACTIVITYFRINFO: {
             if ("layout/activity_frinfo_0".equals(tag)) {
               return new ActivityFrinfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_frinfo is invalid. Received: " + tag);
           }
-          case  95: {
+          case  LAYOUT_ACTIVITYFRUNLOCKRECORD: {
             if ("layout/activity_frunlock_record_0".equals(tag)) {
               return new ActivityFrunlockRecordBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_frunlock_record is invalid. Received: " + tag);
           }
-          case  96: {
+          case  LAYOUT_ACTIVITYFRVER: {
             if ("layout/activity_frver_0".equals(tag)) {
               return new ActivityFrverBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_frver is invalid. Received: " + tag);
           }
-          case  97: {
+          case  LAYOUT_ACTIVITYG2GUIDE: {
             if ("layout/activity_g2_guide_0".equals(tag)) {
               return new ActivityG2GuideBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_g2_guide is invalid. Received: " + tag);
           }
-          case  98: {
+          case  LAYOUT_ACTIVITYG2INSTRUCTION: {
             if ("layout/activity_g2_instruction_0".equals(tag)) {
               return new ActivityG2InstructionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_g2_instruction is invalid. Received: " + tag);
           }
-          case  99: {
+          case  LAYOUT_ACTIVITYG3GATEWAYGUIDE: {
             if ("layout/activity_g3_gateway_guide_0".equals(tag)) {
               return new ActivityG3GatewayGuideBindingImpl(component, view);
             }
@@ -2417,7 +2417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // 100 is the highest id this method accepts. A layout placed after
           // activity_g4_gateway_guide has no case here and gets null from the line below.
-          case  100: {
+          case  LAYOUT_ACTIVITYG4GATEWAYGUIDE: {
             if ("layout/activity_g4_gateway_guide_0".equals(tag)) {
               return new ActivityG4GatewayGuideBindingImpl(component, view);
             }
@@ -2449,7 +2449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // for that layout. If the two drift apart, a correctly tagged view lands in the wrong case
         // and throws, because the tag no longer matches.
         switch (internalId) {
-            case 101: {
+            case LAYOUT_ACTIVITYGATEWAYADDSUCCESS: {
                 // The tag must equal "layout/" plus the layout name plus "_0" exactly. Calling
                 // equals on the literal means a null tag simply fails the check instead of raising
                 // NullPointerException, and then falls to the IllegalArgumentException below. A
@@ -2467,37 +2467,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // below.
                 throw new IllegalArgumentException("The tag for activity_gateway_add_success is invalid. Received: " + tag);
             }
-            case 102: {
+            case LAYOUT_ACTIVITYGATEWAYBINDEDLOCK: {
                 if ("layout/activity_gateway_binded_lock_0".equals(tag)) {
                     return new ActivityGatewayBindedLockBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_gateway_binded_lock is invalid. Received: " + tag);
             }
-            case 103: {
+            case LAYOUT_ACTIVITYGATEWAYDETAIL: {
                 if ("layout/activity_gateway_detail_0".equals(tag)) {
                     return new ActivityGatewayDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_gateway_detail is invalid. Received: " + tag);
             }
-            case 104: {
+            case LAYOUT_ACTIVITYGATEWAYGUIDE: {
                 if ("layout/activity_gateway_guide_0".equals(tag)) {
                     return new ActivityGatewayGuideBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_gateway_guide is invalid. Received: " + tag);
             }
-            case 105: {
+            case LAYOUT_ACTIVITYGATEWAYLIST: {
                 if ("layout/activity_gateway_list_0".equals(tag)) {
                     return new ActivityGatewayListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_gateway_list is invalid. Received: " + tag);
             }
-            case 106: {
+            case LAYOUT_ACTIVITYGOOGLEHOME: {
                 if ("layout/activity_google_home_0".equals(tag)) {
                     return new ActivityGoogleHomeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_google_home is invalid. Received: " + tag);
             }
-            case 107: {
+            case LAYOUT_ACTIVITYGOOGLEHOMELOCK: {
                 // This tag shares its start with the one in case 106. Because equals compares the
                 // whole string, a view tagged for activity_google_home never passes here, and the
                 // reverse also holds.
@@ -2506,25 +2506,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_google_home_lock is invalid. Received: " + tag);
             }
-            case 108: {
+            case LAYOUT_ACTIVITYGROUPLOCKLIST: {
                 if ("layout/activity_group_lock_list_0".equals(tag)) {
                     return new ActivityGroupLockListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_group_lock_list is invalid. Received: " + tag);
             }
-            case 109: {
+            case LAYOUT_ACTIVITYGROUPLOCKMANAGE: {
                 if ("layout/activity_group_lock_manage_0".equals(tag)) {
                     return new ActivityGroupLockManageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_group_lock_manage is invalid. Received: " + tag);
             }
-            case 110: {
+            case LAYOUT_ACTIVITYHIDEINVALIDACCESS: {
                 if ("layout/activity_hide_invalid_access_0".equals(tag)) {
                     return new ActivityHideInvalidAccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_hide_invalid_access is invalid. Received: " + tag);
             }
-            case 111: {
+            case LAYOUT_ACTIVITYHOLIDAY: {
                 // The tag is compared as an exact string, so a tag that only starts with
                 // "layout/activity_holiday" or differs in letter case does not match.
                 if ("layout/activity_holiday_0".equals(tag)) {
@@ -2532,85 +2532,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_holiday is invalid. Received: " + tag);
             }
-            case 112: {
+            case LAYOUT_ACTIVITYICINFO: {
                 if ("layout/activity_icinfo_0".equals(tag)) {
                     return new ActivityIcinfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_icinfo is invalid. Received: " + tag);
             }
-            case 113: {
+            case LAYOUT_ACTIVITYICUNLOCKRECORD: {
                 if ("layout/activity_icunlock_record_0".equals(tag)) {
                     return new ActivityIcunlockRecordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_icunlock_record is invalid. Received: " + tag);
             }
-            case 114: {
+            case LAYOUT_ACTIVITYIMAGECHOOSEADDPIC: {
                 if ("layout/activity_image_choose_add_pic_0".equals(tag)) {
                     return new ActivityImageChooseAddPicBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_image_choose_add_pic is invalid. Received: " + tag);
             }
-            case 115: {
+            case LAYOUT_ACTIVITYIMAGECHOOSESHOWPIC: {
                 if ("layout/activity_image_choose_show_pic_0".equals(tag)) {
                     return new ActivityImageChooseShowPicBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_image_choose_show_pic is invalid. Received: " + tag);
             }
-            case 116: {
+            case LAYOUT_ACTIVITYIMAGESHOWPIC: {
                 if ("layout/activity_image_show_pic_0".equals(tag)) {
                     return new ActivityImageShowPicBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_image_show_pic is invalid. Received: " + tag);
             }
-            case 117: {
+            case LAYOUT_ACTIVITYINSURANCE: {
                 if ("layout/activity_insurance_0".equals(tag)) {
                     return new ActivityInsuranceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_insurance is invalid. Received: " + tag);
             }
-            case 118: {
+            case LAYOUT_ACTIVITYKEYFOBUNLOCKRECORD: {
                 if ("layout/activity_key_fob_unlock_record_0".equals(tag)) {
                     return new ActivityKeyFobUnlockRecordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_key_fob_unlock_record is invalid. Received: " + tag);
             }
-            case 119: {
+            case LAYOUT_ACTIVITYKEYFOBUPDATE: {
                 if ("layout/activity_key_fob_update_0".equals(tag)) {
                     return new ActivityKeyFobUpdateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_key_fob_update is invalid. Received: " + tag);
             }
-            case 120: {
+            case LAYOUT_ACTIVITYKEYFOBUPGRADEGUIDE: {
                 if ("layout/activity_key_fob_upgrade_guide_0".equals(tag)) {
                     return new ActivityKeyFobUpgradeGuideBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_key_fob_upgrade_guide is invalid. Received: " + tag);
             }
-            case 121: {
+            case LAYOUT_ACTIVITYKEYINFO: {
                 if ("layout/activity_key_info_0".equals(tag)) {
                     return new ActivityKeyInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_key_info is invalid. Received: " + tag);
             }
-            case 122: {
+            case LAYOUT_ACTIVITYLOADING: {
                 if ("layout/activity_loading_0".equals(tag)) {
                     return new ActivityLoadingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_loading is invalid. Received: " + tag);
             }
-            case 123: {
+            case LAYOUT_ACTIVITYLOCKAUDIO: {
                 if ("layout/activity_lock_audio_0".equals(tag)) {
                     return new ActivityLockAudioBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_lock_audio is invalid. Received: " + tag);
             }
-            case 124: {
+            case LAYOUT_ACTIVITYLOCKFIRMWIREUPDATE: {
                 if ("layout/activity_lock_firmwire_update_0".equals(tag)) {
                     return new ActivityLockFirmwireUpdateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_lock_firmwire_update is invalid. Received: " + tag);
             }
-            case 125: {
+            case LAYOUT_ACTIVITYLOCKFIRMWIREUPDATE2: {
                 // The "2" sits before the "_0" suffix, so this tag differs from the one in case
                 // 124 only by that digit. The two strings must stay distinct, or one layout would
                 // be bound with the other's binding class.
@@ -2619,49 +2619,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_lock_firmwire_update2 is invalid. Received: " + tag);
             }
-            case 126: {
+            case LAYOUT_ACTIVITYLOCKINFO: {
                 if ("layout/activity_lock_info_0".equals(tag)) {
                     return new ActivityLockInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_lock_info is invalid. Received: " + tag);
             }
-            case 127: {
+            case LAYOUT_ACTIVITYLOCKSCREEN: {
                 if ("layout/activity_lock_screen_0".equals(tag)) {
                     return new ActivityLockScreenBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_lock_screen is invalid. Received: " + tag);
             }
-            case 128: {
+            case LAYOUT_ACTIVITYLOCKSOUND: {
                 if ("layout/activity_lock_sound_0".equals(tag)) {
                     return new ActivityLockSoundBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_lock_sound is invalid. Received: " + tag);
             }
-            case 129: {
+            case LAYOUT_ACTIVITYLOCKUSERMANAGE: {
                 if ("layout/activity_lock_user_manage_0".equals(tag)) {
                     return new ActivityLockUserManageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_lock_user_manage is invalid. Received: " + tag);
             }
-            case 130: {
+            case LAYOUT_ACTIVITYLOCKUSERSEARCH: {
                 if ("layout/activity_lock_user_search_0".equals(tag)) {
                     return new ActivityLockUserSearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_lock_user_search is invalid. Received: " + tag);
             }
-            case 131: {
+            case LAYOUT_ACTIVITYLOGIN: {
                 if ("layout/activity_login_0".equals(tag)) {
                     return new ActivityLoginBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
             }
-            case 132: {
+            case LAYOUT_ACTIVITYLOOPDATE: {
                 if ("layout/activity_loop_date_0".equals(tag)) {
                     return new ActivityLoopDateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_loop_date is invalid. Received: " + tag);
             }
-            case 133: {
+            case LAYOUT_ACTIVITYMAIN: {
                 // The same rule applies to activity_main as to every other case here. The root
                 // view must carry exactly "layout/activity_main_0", or creating its binding
                 // throws.
@@ -2670,97 +2670,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
             }
-            case 134: {
+            case LAYOUT_ACTIVITYMALL: {
                 if ("layout/activity_mall_0".equals(tag)) {
                     return new ActivityMallBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_mall is invalid. Received: " + tag);
             }
-            case 135: {
+            case LAYOUT_ACTIVITYMODIFYACCOUNT: {
                 if ("layout/activity_modify_account_0".equals(tag)) {
                     return new ActivityModifyAccountBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_account is invalid. Received: " + tag);
             }
-            case 136: {
+            case LAYOUT_ACTIVITYMODIFYACCOUNTPASSWORDVERIFY: {
                 if ("layout/activity_modify_account_password_verify_0".equals(tag)) {
                     return new ActivityModifyAccountPasswordVerifyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_account_password_verify is invalid. Received: " + tag);
             }
-            case 137: {
+            case LAYOUT_ACTIVITYMODIFYAUTOLOCKTIME: {
                 if ("layout/activity_modify_auto_lock_time_0".equals(tag)) {
                     return new ActivityModifyAutoLockTimeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_auto_lock_time is invalid. Received: " + tag);
             }
-            case 138: {
+            case LAYOUT_ACTIVITYMODIFYCYCLICFRPERIOD: {
                 if ("layout/activity_modify_cyclic_fr_period_0".equals(tag)) {
                     return new ActivityModifyCyclicFrPeriodBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_cyclic_fr_period is invalid. Received: " + tag);
             }
-            case 139: {
+            case LAYOUT_ACTIVITYMODIFYCYCLICICPERIOD: {
                 if ("layout/activity_modify_cyclic_ic_period_0".equals(tag)) {
                     return new ActivityModifyCyclicIcPeriodBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_cyclic_ic_period is invalid. Received: " + tag);
             }
-            case 140: {
+            case LAYOUT_ACTIVITYMODIFYCYCLICKEYFOB: {
                 if ("layout/activity_modify_cyclic_key_fob_0".equals(tag)) {
                     return new ActivityModifyCyclicKeyFobBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_cyclic_key_fob is invalid. Received: " + tag);
             }
-            case 141: {
+            case LAYOUT_ACTIVITYMODIFYFACECYCLICVALIDITYPERIOD: {
                 if ("layout/activity_modify_face_cyclic_validity_period_0".equals(tag)) {
                     return new ActivityModifyFaceCyclicValidityPeriodBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_face_cyclic_validity_period is invalid. Received: " + tag);
             }
-            case 142: {
+            case LAYOUT_ACTIVITYMODIFYFACEPERIOD: {
                 if ("layout/activity_modify_face_period_0".equals(tag)) {
                     return new ActivityModifyFacePeriodBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_face_period is invalid. Received: " + tag);
             }
-            case 143: {
+            case LAYOUT_ACTIVITYMODIFYKEYFOBPERIOD: {
                 if ("layout/activity_modify_key_fob_period_0".equals(tag)) {
                     return new ActivityModifyKeyFobPeriodBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_key_fob_period is invalid. Received: " + tag);
             }
-            case 144: {
+            case LAYOUT_ACTIVITYMODIFYLAMPTIME: {
                 if ("layout/activity_modify_lamp_time_0".equals(tag)) {
                     return new ActivityModifyLampTimeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_lamp_time is invalid. Received: " + tag);
             }
-            case 145: {
+            case LAYOUT_ACTIVITYMODIFYPALMVEINCYCLICVALIDITYPERIOD: {
                 if ("layout/activity_modify_palm_vein_cyclic_validity_period_0".equals(tag)) {
                     return new ActivityModifyPalmVeinCyclicValidityPeriodBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_palm_vein_cyclic_validity_period is invalid. Received: " + tag);
             }
-            case 146: {
+            case LAYOUT_ACTIVITYMODIFYPALMVEINPERIOD: {
                 if ("layout/activity_modify_palm_vein_period_0".equals(tag)) {
                     return new ActivityModifyPalmVeinPeriodBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_palm_vein_period is invalid. Received: " + tag);
             }
-            case 147: {
+            case LAYOUT_ACTIVITYMODIFYPASSCODEPERIOD: {
                 if ("layout/activity_modify_passcode_period_0".equals(tag)) {
                     return new ActivityModifyPasscodePeriodBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_passcode_period is invalid. Received: " + tag);
             }
-            case 148: {
+            case LAYOUT_ACTIVITYMODIFYPASSWORD: {
                 if ("layout/activity_modify_password_0".equals(tag)) {
                     return new ActivityModifyPasswordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_password is invalid. Received: " + tag);
             }
-            case 149: {
+            case LAYOUT_ACTIVITYMODIFYQRCODECYCLICPERIOD: {
                 // The tag spells the layout name with separate letters, "q_r_code", while the
                 // class is named QRCode. The string has to follow the layout name, not the class
                 // name. Case 150 keeps the same spelling.
@@ -2769,7 +2769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_q_r_code_cyclic_period is invalid. Received: " + tag);
             }
-            case 150: {
+            case LAYOUT_ACTIVITYMODIFYQRCODEPERIOD: {
                 if ("layout/activity_modify_q_r_code_period_0".equals(tag)) {
                     return new ActivityModifyQRCodePeriodBindingImpl(component, view);
                 }
@@ -2801,7 +2801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The ids in this method run without gaps from 151 to 200, in the alphabetical order of the
       // layout names. Adding or removing a layout between two existing names therefore shifts the
       // ids of every later entry.
-      case  151: {
+      case  LAYOUT_ACTIVITYMORESERVICE: {
         // The literal is the receiver of equals, so a null tag yields false instead of a
         // NullPointerException and falls through to the throw below. A tag of any other type also
         // fails the check, since a String never equals a non-String.
@@ -2815,7 +2815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // show what the view actually carried.
         throw new IllegalArgumentException("The tag for activity_more_service is invalid. Received: " + tag);
       }
-      case  152: {
+      case  LAYOUT_ACTIVITYMORESERVICEWEBPAGE: {
         // The "activity_more_service" and "activity_more_service_web_page" tags share a prefix,
         // but exact equality keeps them apart. A web page view reaching id 151 throws instead of
         // getting the shorter layout's binding.
@@ -2824,169 +2824,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_more_service_web_page is invalid. Received: " + tag);
       }
-      case  153: {
+      case  LAYOUT_ACTIVITYMOTIONDETECTION: {
         if ("layout/activity_motion_detection_0".equals(tag)) {
           return new ActivityMotionDetectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_motion_detection is invalid. Received: " + tag);
       }
-      case  154: {
+      case  LAYOUT_ACTIVITYMULTILANGUAGE: {
         if ("layout/activity_multi_language_0".equals(tag)) {
           return new ActivityMultiLanguageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_multi_language is invalid. Received: " + tag);
       }
-      case  155: {
+      case  LAYOUT_ACTIVITYMYINFO: {
         if ("layout/activity_myinfo_0".equals(tag)) {
           return new ActivityMyinfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_myinfo is invalid. Received: " + tag);
       }
-      case  156: {
+      case  LAYOUT_ACTIVITYNBIOT: {
         if ("layout/activity_nb_iot_0".equals(tag)) {
           return new ActivityNbIotBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_nb_iot is invalid. Received: " + tag);
       }
-      case  157: {
+      case  LAYOUT_ACTIVITYOPERATERECORD: {
         if ("layout/activity_operate_record_0".equals(tag)) {
           return new ActivityOperateRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_operate_record is invalid. Received: " + tag);
       }
-      case  158: {
+      case  LAYOUT_ACTIVITYPALMVEINDETAIL: {
         if ("layout/activity_palm_vein_detail_0".equals(tag)) {
           return new ActivityPalmVeinDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_palm_vein_detail is invalid. Received: " + tag);
       }
-      case  159: {
+      case  LAYOUT_ACTIVITYPALMVEINMANAGE: {
         if ("layout/activity_palm_vein_manage_0".equals(tag)) {
           return new ActivityPalmVeinManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_palm_vein_manage is invalid. Received: " + tag);
       }
-      case  160: {
+      case  LAYOUT_ACTIVITYPALMVEINUNLOCKRECORD: {
         if ("layout/activity_palm_vein_unlock_record_0".equals(tag)) {
           return new ActivityPalmVeinUnlockRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_palm_vein_unlock_record is invalid. Received: " + tag);
       }
-      case  161: {
+      case  LAYOUT_ACTIVITYPASSAGEMODE: {
         if ("layout/activity_passage_mode_0".equals(tag)) {
           return new ActivityPassageModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_passage_mode is invalid. Received: " + tag);
       }
-      case  162: {
+      case  LAYOUT_ACTIVITYPASSCODEDISPLAYORHIDE: {
         if ("layout/activity_passcode_display_or_hide_0".equals(tag)) {
           return new ActivityPasscodeDisplayOrHideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_passcode_display_or_hide is invalid. Received: " + tag);
       }
-      case  163: {
+      case  LAYOUT_ACTIVITYPASSCODEINFO: {
         if ("layout/activity_passcode_info_0".equals(tag)) {
           return new ActivityPasscodeInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_passcode_info is invalid. Received: " + tag);
       }
-      case  164: {
+      case  LAYOUT_ACTIVITYPASSCODEUNLOCKRECORD: {
         if ("layout/activity_passcode_unlock_record_0".equals(tag)) {
           return new ActivityPasscodeUnlockRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_passcode_unlock_record is invalid. Received: " + tag);
       }
-      case  165: {
+      case  LAYOUT_ACTIVITYPASSWORDMANAGER: {
         if ("layout/activity_passwordmanager_0".equals(tag)) {
           return new ActivityPasswordmanagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_passwordmanager is invalid. Received: " + tag);
       }
-      case  166: {
+      case  LAYOUT_ACTIVITYPAYPALWEBVIEW: {
         if ("layout/activity_paypal_webview_0".equals(tag)) {
           return new ActivityPaypalWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_paypal_webview is invalid. Received: " + tag);
       }
-      case  167: {
+      case  LAYOUT_ACTIVITYPERMISSIONIMPORT: {
         if ("layout/activity_permission_import_0".equals(tag)) {
           return new ActivityPermissionImportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_permission_import is invalid. Received: " + tag);
       }
-      case  168: {
+      case  LAYOUT_ACTIVITYPERMISSIONIMPORTFINISH: {
         if ("layout/activity_permission_import_finish_0".equals(tag)) {
           return new ActivityPermissionImportFinishBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_permission_import_finish is invalid. Received: " + tag);
       }
-      case  169: {
+      case  LAYOUT_ACTIVITYPERMISSIONIMPORTSELECT: {
         if ("layout/activity_permission_import_select_0".equals(tag)) {
           return new ActivityPermissionImportSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_permission_import_select is invalid. Received: " + tag);
       }
-      case  170: {
+      case  LAYOUT_ACTIVITYPLUGUPGRADE: {
         if ("layout/activity_plug_upgrade_0".equals(tag)) {
           return new ActivityPlugUpgradeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_plug_upgrade is invalid. Received: " + tag);
       }
-      case  171: {
+      case  LAYOUT_ACTIVITYPLUGUPGRADEGUIDE: {
         if ("layout/activity_plug_upgrade_guide_0".equals(tag)) {
           return new ActivityPlugUpgradeGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_plug_upgrade_guide is invalid. Received: " + tag);
       }
-      case  172: {
+      case  LAYOUT_ACTIVITYPOINTDETAIL: {
         if ("layout/activity_point_detail_0".equals(tag)) {
           return new ActivityPointDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_point_detail is invalid. Received: " + tag);
       }
-      case  173: {
+      case  LAYOUT_ACTIVITYPOINTMALL: {
         if ("layout/activity_point_mall_0".equals(tag)) {
           return new ActivityPointMallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_point_mall is invalid. Received: " + tag);
       }
-      case  174: {
+      case  LAYOUT_ACTIVITYPOWERSAVERMODE: {
         if ("layout/activity_power_saver_mode_0".equals(tag)) {
           return new ActivityPowerSaverModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_power_saver_mode is invalid. Received: " + tag);
       }
-      case  175: {
+      case  LAYOUT_ACTIVITYPRIVACYLOCK: {
         if ("layout/activity_privacy_lock_0".equals(tag)) {
           return new ActivityPrivacyLockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_privacy_lock is invalid. Received: " + tag);
       }
-      case  176: {
+      case  LAYOUT_ACTIVITYPROBLEM: {
         if ("layout/activity_problem_0".equals(tag)) {
           return new ActivityProblemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_problem is invalid. Received: " + tag);
       }
-      case  177: {
+      case  LAYOUT_ACTIVITYPURCHASE: {
         if ("layout/activity_purchase_0".equals(tag)) {
           return new ActivityPurchaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_purchase is invalid. Received: " + tag);
       }
-      case  178: {
+      case  LAYOUT_ACTIVITYPURCHASEVIP: {
         if ("layout/activity_purchase_vip_0".equals(tag)) {
           return new ActivityPurchaseVipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_purchase_vip is invalid. Received: " + tag);
       }
-      case  179: {
+      case  LAYOUT_ACTIVITYPWDVER: {
         if ("layout/activity_pwd_ver_0".equals(tag)) {
           return new ActivityPwdVerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pwd_ver is invalid. Received: " + tag);
       }
-      case  180: {
+      case  LAYOUT_ACTIVITYQRCODEINFO: {
         // The tag spells this layout as "q_r_code" with separate underscores, while the class name
         // uses "QRCode". The check compares the literal string only, so renaming either side alone
         // makes every inflation of this layout throw.
@@ -2995,7 +2995,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_q_r_code_info is invalid. Received: " + tag);
       }
-      case  181: {
+      case  LAYOUT_ACTIVITYQRCODEUNLOCK: {
         // This tag and the next share the "activity_q_r_code_unlock" prefix. Because the match is
         // whole-string equality, a view tagged for the unlock record screen is rejected here
         // rather than being bound as the unlock screen.
@@ -3004,115 +3004,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_q_r_code_unlock is invalid. Received: " + tag);
       }
-      case  182: {
+      case  LAYOUT_ACTIVITYQRCODEUNLOCKRECORD: {
         if ("layout/activity_q_r_code_unlock_record_0".equals(tag)) {
           return new ActivityQRCodeUnlockRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_q_r_code_unlock_record is invalid. Received: " + tag);
       }
-      case  183: {
+      case  LAYOUT_ACTIVITYQUERYLOCK: {
         if ("layout/activity_query_lock_0".equals(tag)) {
           return new ActivityQueryLockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_query_lock is invalid. Received: " + tag);
       }
-      case  184: {
+      case  LAYOUT_ACTIVITYRECEIVERINFO: {
         if ("layout/activity_receiver_info_0".equals(tag)) {
           return new ActivityReceiverInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_receiver_info is invalid. Received: " + tag);
       }
-      case  185: {
+      case  LAYOUT_ACTIVITYREGISTER: {
         if ("layout/activity_register_0".equals(tag)) {
           return new ActivityRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
       }
-      case  186: {
+      case  LAYOUT_ACTIVITYREGISTERSUCCESS: {
         if ("layout/activity_register_success_0".equals(tag)) {
           return new ActivityRegisterSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_register_success is invalid. Received: " + tag);
       }
-      case  187: {
+      case  LAYOUT_ACTIVITYREMOTEADDCARD: {
         if ("layout/activity_remote_add_card_0".equals(tag)) {
           return new ActivityRemoteAddCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_remote_add_card is invalid. Received: " + tag);
       }
-      case  188: {
+      case  LAYOUT_ACTIVITYREMOTEUNLOCKSWITCH: {
         if ("layout/activity_remote_unlock_switch_0".equals(tag)) {
           return new ActivityRemoteUnlockSwitchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_remote_unlock_switch is invalid. Received: " + tag);
       }
-      case  189: {
+      case  LAYOUT_ACTIVITYRENTDETAIL: {
         if ("layout/activity_rent_detail_0".equals(tag)) {
           return new ActivityRentDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_rent_detail is invalid. Received: " + tag);
       }
-      case  190: {
+      case  LAYOUT_ACTIVITYREPAIRINFO: {
         if ("layout/activity_repair_info_0".equals(tag)) {
           return new ActivityRepairInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_repair_info is invalid. Received: " + tag);
       }
-      case  191: {
+      case  LAYOUT_ACTIVITYRESETBUTTON: {
         if ("layout/activity_reset_button_0".equals(tag)) {
           return new ActivityResetButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_reset_button is invalid. Received: " + tag);
       }
-      case  192: {
+      case  LAYOUT_ACTIVITYSAFEQUESTION: {
         if ("layout/activity_safe_question_0".equals(tag)) {
           return new ActivitySafeQuestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_safe_question is invalid. Received: " + tag);
       }
-      case  193: {
+      case  LAYOUT_ACTIVITYSCANDOORSENSOR: {
         if ("layout/activity_scan_door_sensor_0".equals(tag)) {
           return new ActivityScanDoorSensorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_scan_door_sensor is invalid. Received: " + tag);
       }
-      case  194: {
+      case  LAYOUT_ACTIVITYSCANGATEWAY: {
         if ("layout/activity_scan_gateway_0".equals(tag)) {
           return new ActivityScanGatewayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_scan_gateway is invalid. Received: " + tag);
       }
-      case  195: {
+      case  LAYOUT_ACTIVITYSCANWIRELESSKEYFOB: {
         if ("layout/activity_scan_wireless_key_fob_0".equals(tag)) {
           return new ActivityScanWirelessKeyFobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_scan_wireless_key_fob is invalid. Received: " + tag);
       }
-      case  196: {
+      case  LAYOUT_ACTIVITYSCANWIRELESSKEYBOARD: {
         if ("layout/activity_scan_wireless_keyboard_0".equals(tag)) {
           return new ActivityScanWirelessKeyboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_scan_wireless_keyboard is invalid. Received: " + tag);
       }
-      case  197: {
+      case  LAYOUT_ACTIVITYSCIENER: {
         if ("layout/activity_sciener_0".equals(tag)) {
           return new ActivityScienerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sciener is invalid. Received: " + tag);
       }
-      case  198: {
+      case  LAYOUT_ACTIVITYSELECTACCOUNT: {
         if ("layout/activity_select_account_0".equals(tag)) {
           return new ActivitySelectAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_account is invalid. Received: " + tag);
       }
-      case  199: {
+      case  LAYOUT_ACTIVITYSELECTBRANCH: {
         if ("layout/activity_select_branch_0".equals(tag)) {
           return new ActivitySelectBranchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_branch is invalid. Received: " + tag);
       }
-      case  200: {
+      case  LAYOUT_ACTIVITYSELECTFACEADDINGTYPE: {
         // This is the last id this method handles. Any id of 201 or higher skips the switch and
         // returns null.
         if ("layout/activity_select_face_adding_type_0".equals(tag)) {
@@ -3142,7 +3142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // matching binding constructor then gets the same component and view this method was given.
       // Each block ends in either a return or a throw, so no case ever falls through into the
       // next.
-      case 201: {
+      case LAYOUT_ACTIVITYSELECTLOCKANDAUTHKEY: {
         // The literal is the receiver of equals, so a null tag just compares false and reaches the
         // throw instead of raising a NullPointerException. A tag that is not a String also
         // compares false, because String.equals only matches another String with the same
@@ -3156,7 +3156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // concatenation turns a null tag into the text "null", so the message itself cannot fail.
         throw new IllegalArgumentException("The tag for activity_select_lock_and_auth_key is invalid. Received: " + tag);
       }
-      case 202: {
+      case LAYOUT_ACTIVITYSELECTONLINELOCKS: {
         // The tag carries both the "layout/" prefix and the "_0" suffix. A tag with the right
         // layout name but a different prefix or suffix still fails the check and throws.
         if ("layout/activity_select_online_locks_0".equals(tag)) {
@@ -3164,79 +3164,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_select_online_locks is invalid. Received: " + tag);
       }
-      case 203: {
+      case LAYOUT_ACTIVITYSETUNLOCKINGDIRECTION: {
         if ("layout/activity_set_unlocking_direction_0".equals(tag)) {
           return new ActivitySetUnlockingDirectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_set_unlocking_direction is invalid. Received: " + tag);
       }
-      case 204: {
+      case LAYOUT_ACTIVITYSETADMINPASSWORD: {
         if ("layout/activity_setadminpassword_0".equals(tag)) {
           return new ActivitySetadminpasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setadminpassword is invalid. Received: " + tag);
       }
-      case 205: {
+      case LAYOUT_ACTIVITYSETDELETEPASSWORD: {
         if ("layout/activity_setdeletepassword_0".equals(tag)) {
           return new ActivitySetdeletepasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setdeletepassword is invalid. Received: " + tag);
       }
-      case 206: {
+      case LAYOUT_ACTIVITYSETTINGGROUP: {
         if ("layout/activity_settinggroup_0".equals(tag)) {
           return new ActivitySettinggroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_settinggroup is invalid. Received: " + tag);
       }
-      case 207: {
+      case LAYOUT_ACTIVITYSHARE: {
         if ("layout/activity_share_0".equals(tag)) {
           return new ActivityShareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_share is invalid. Received: " + tag);
       }
-      case 208: {
+      case LAYOUT_ACTIVITYSHOWSAFEQUESTION: {
         if ("layout/activity_show_safe_question_0".equals(tag)) {
           return new ActivityShowSafeQuestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_show_safe_question is invalid. Received: " + tag);
       }
-      case 209: {
+      case LAYOUT_ACTIVITYSLIDERVERIFY: {
         if ("layout/activity_slider_verify_0".equals(tag)) {
           return new ActivitySliderVerifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_slider_verify is invalid. Received: " + tag);
       }
-      case 210: {
+      case LAYOUT_ACTIVITYSMARTCUSTOM: {
         if ("layout/activity_smart_custom_0".equals(tag)) {
           return new ActivitySmartCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_smart_custom is invalid. Received: " + tag);
       }
-      case 211: {
+      case LAYOUT_ACTIVITYSMSINFO: {
         if ("layout/activity_sms_info_0".equals(tag)) {
           return new ActivitySmsInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sms_info is invalid. Received: " + tag);
       }
-      case 212: {
+      case LAYOUT_ACTIVITYSMSNOTIFY: {
         if ("layout/activity_sms_notify_0".equals(tag)) {
           return new ActivitySmsNotifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sms_notify is invalid. Received: " + tag);
       }
-      case 213: {
+      case LAYOUT_ACTIVITYSMSRECORD: {
         if ("layout/activity_sms_record_0".equals(tag)) {
           return new ActivitySmsRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sms_record is invalid. Received: " + tag);
       }
-      case 214: {
+      case LAYOUT_ACTIVITYSMSTEMPLATE: {
         if ("layout/activity_sms_template_0".equals(tag)) {
           return new ActivitySmsTemplateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sms_template is invalid. Received: " + tag);
       }
-      case 215: {
+      case LAYOUT_ACTIVITYSTAFF: {
         // Case 215 holds the shorter name activity_staff, so it comes before the two longer
         // activity_staff_ names. Within this switch, ids rise in the alphabetical order of the
         // layout names.
@@ -3245,25 +3245,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_staff is invalid. Received: " + tag);
       }
-      case 216: {
+      case LAYOUT_ACTIVITYSTAFFATTENDANCEDETAIL: {
         if ("layout/activity_staff_attendance_detail_0".equals(tag)) {
           return new ActivityStaffAttendanceDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_staff_attendance_detail is invalid. Received: " + tag);
       }
-      case 217: {
+      case LAYOUT_ACTIVITYSTAFFINFO: {
         if ("layout/activity_staff_info_0".equals(tag)) {
           return new ActivityStaffInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_staff_info is invalid. Received: " + tag);
       }
-      case 218: {
+      case LAYOUT_ACTIVITYSWITCHLOCKANDUNLOCK: {
         if ("layout/activity_switch_lock_and_unlock_0".equals(tag)) {
           return new ActivitySwitchLockAndUnlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_switch_lock_and_unlock is invalid. Received: " + tag);
       }
-      case 219: {
+      case LAYOUT_ACTIVITYSYSTEMSETTTING: {
         // The tag is matched character for character, so this spelling must stay exactly as
         // written. It has to agree with the tag the view actually carries.
         if ("layout/activity_systemsettting_0".equals(tag)) {
@@ -3271,13 +3271,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_systemsettting is invalid. Received: " + tag);
       }
-      case 220: {
+      case LAYOUT_ACTIVITYTAMPERALERT: {
         if ("layout/activity_tamper_alert_0".equals(tag)) {
           return new ActivityTamperAlertBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_tamper_alert is invalid. Received: " + tag);
       }
-      case 221: {
+      case LAYOUT_ACTIVITYTERIFY: {
         // Same rule as above. The string must equal the view's tag exactly, whatever the layout
         // name looks like.
         if ("layout/activity_terify_0".equals(tag)) {
@@ -3285,85 +3285,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_terify is invalid. Received: " + tag);
       }
-      case 222: {
+      case LAYOUT_ACTIVITYTRANSFERCONFIRM: {
         if ("layout/activity_transfer_confirm_0".equals(tag)) {
           return new ActivityTransferConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_transfer_confirm is invalid. Received: " + tag);
       }
-      case 223: {
+      case LAYOUT_ACTIVITYTRANSFERGATEWAY: {
         if ("layout/activity_transfer_gateway_0".equals(tag)) {
           return new ActivityTransferGatewayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_transfer_gateway is invalid. Received: " + tag);
       }
-      case 224: {
+      case LAYOUT_ACTIVITYTRANSFERLOCK: {
         if ("layout/activity_transfer_lock_0".equals(tag)) {
           return new ActivityTransferLockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_transfer_lock is invalid. Received: " + tag);
       }
-      case 225: {
+      case LAYOUT_ACTIVITYTURNONCARDISSUE: {
         if ("layout/activity_turn_on_card_issue_0".equals(tag)) {
           return new ActivityTurnOnCardIssueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_turn_on_card_issue is invalid. Received: " + tag);
       }
-      case 226: {
+      case LAYOUT_ACTIVITYUNLOCKRECORDSEARCH: {
         if ("layout/activity_unlock_record_search_0".equals(tag)) {
           return new ActivityUnlockRecordSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_unlock_record_search is invalid. Received: " + tag);
       }
-      case 227: {
+      case LAYOUT_ACTIVITYUPDATEAUTHADMINVALIDITY: {
         if ("layout/activity_update_auth_admin_validity_0".equals(tag)) {
           return new ActivityUpdateAuthAdminValidityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_auth_admin_validity is invalid. Received: " + tag);
       }
-      case 228: {
+      case LAYOUT_ACTIVITYUPLOADLOCKDATA: {
         if ("layout/activity_upload_lock_data_0".equals(tag)) {
           return new ActivityUploadLockDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_upload_lock_data is invalid. Received: " + tag);
       }
-      case 229: {
+      case LAYOUT_ACTIVITYUPLOADLOG: {
         if ("layout/activity_upload_log_0".equals(tag)) {
           return new ActivityUploadLogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_upload_log is invalid. Received: " + tag);
       }
-      case 230: {
+      case LAYOUT_ACTIVITYUSEPHOTO: {
         if ("layout/activity_use_photo_0".equals(tag)) {
           return new ActivityUsePhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_use_photo is invalid. Received: " + tag);
       }
-      case 231: {
+      case LAYOUT_ACTIVITYUSERAUTHADMIN: {
         if ("layout/activity_user_auth_admin_0".equals(tag)) {
           return new ActivityUserAuthAdminBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_auth_admin is invalid. Received: " + tag);
       }
-      case 232: {
+      case LAYOUT_ACTIVITYUSERLOCK: {
         if ("layout/activity_user_lock_0".equals(tag)) {
           return new ActivityUserLockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_lock is invalid. Received: " + tag);
       }
-      case 233: {
+      case LAYOUT_ACTIVITYUSERTERMS: {
         if ("layout/activity_user_terms_0".equals(tag)) {
           return new ActivityUserTermsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_terms is invalid. Received: " + tag);
       }
-      case 234: {
+      case LAYOUT_ACTIVITYUSERUNLOCKRECORD: {
         if ("layout/activity_user_unlock_record_0".equals(tag)) {
           return new ActivityUserUnlockRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_unlock_record is invalid. Received: " + tag);
       }
-      case 235: {
+      case LAYOUT_ACTIVITYUSERXIYI: {
         // Matched exactly like the others. Changing any character of this string makes every view
         // of this layout fail with the exception below.
         if ("layout/activity_user_xiyi_0".equals(tag)) {
@@ -3371,43 +3371,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_user_xiyi is invalid. Received: " + tag);
       }
-      case 236: {
+      case LAYOUT_ACTIVITYVALUEADDEDSERVICES: {
         if ("layout/activity_value_added_services_0".equals(tag)) {
           return new ActivityValueAddedServicesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_value_added_services is invalid. Received: " + tag);
       }
-      case 237: {
+      case LAYOUT_ACTIVITYVIDEO: {
         if ("layout/activity_video_0".equals(tag)) {
           return new ActivityVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video is invalid. Received: " + tag);
       }
-      case 238: {
+      case LAYOUT_ACTIVITYVIPFUNCTION: {
         if ("layout/activity_vip_function_0".equals(tag)) {
           return new ActivityVipFunctionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vip_function is invalid. Received: " + tag);
       }
-      case 239: {
+      case LAYOUT_ACTIVITYVIPRECORD: {
         if ("layout/activity_vip_record_0".equals(tag)) {
           return new ActivityVipRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vip_record is invalid. Received: " + tag);
       }
-      case 240: {
+      case LAYOUT_ACTIVITYVISITORCALL: {
         if ("layout/activity_visitor_call_0".equals(tag)) {
           return new ActivityVisitorCallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_visitor_call is invalid. Received: " + tag);
       }
-      case 241: {
+      case LAYOUT_ACTIVITYWECHATQRCODE: {
         if ("layout/activity_wechat_qr_code_0".equals(tag)) {
           return new ActivityWechatQrCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wechat_qr_code is invalid. Received: " + tag);
       }
-      case 242: {
+      case LAYOUT_ACTIVITYWIFILOCKDETAIL: {
         // This tag splits the name as "wi_fi", while cases 243 to 245 use "wifi". Each string must
         // match its own layout's tag, so the two spellings cannot be unified in one place alone.
         if ("layout/activity_wi_fi_lock_detail_0".equals(tag)) {
@@ -3415,43 +3415,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_wi_fi_lock_detail is invalid. Received: " + tag);
       }
-      case 243: {
+      case LAYOUT_ACTIVITYWIFILOCKCONFIGURENET: {
         if ("layout/activity_wifi_lock_configure_net_0".equals(tag)) {
           return new ActivityWifiLockConfigureNetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wifi_lock_configure_net is invalid. Received: " + tag);
       }
-      case 244: {
+      case LAYOUT_ACTIVITYWIFILOCKDNSCONFIGURATION: {
         if ("layout/activity_wifi_lock_dns_configuration_0".equals(tag)) {
           return new ActivityWifiLockDnsConfigurationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wifi_lock_dns_configuration is invalid. Received: " + tag);
       }
-      case 245: {
+      case LAYOUT_ACTIVITYWIFILOCKUNCONFIGURE: {
         if ("layout/activity_wifi_lock_unconfigure_0".equals(tag)) {
           return new ActivityWifiLockUnconfigureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wifi_lock_unconfigure is invalid. Received: " + tag);
       }
-      case 246: {
+      case LAYOUT_ACTIVITYWIRELESSDOORSENSOR: {
         if ("layout/activity_wireless_door_sensor_0".equals(tag)) {
           return new ActivityWirelessDoorSensorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wireless_door_sensor is invalid. Received: " + tag);
       }
-      case 247: {
+      case LAYOUT_ACTIVITYWIRELESSKEYFOB: {
         if ("layout/activity_wireless_key_fob_0".equals(tag)) {
           return new ActivityWirelessKeyFobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wireless_key_fob is invalid. Received: " + tag);
       }
-      case 248: {
+      case LAYOUT_ACTIVITYWIRELESSKEYFOBDETAIL: {
         if ("layout/activity_wireless_key_fob_detail_0".equals(tag)) {
           return new ActivityWirelessKeyFobDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wireless_key_fob_detail is invalid. Received: " + tag);
       }
-      case 249: {
+      case LAYOUT_ACTIVITYWIRELESSKEYBOARDDETAIL: {
         if ("layout/activity_wireless_keyboard_detail_0".equals(tag)) {
           return new ActivityWirelessKeyboardDetailBindingImpl(component, view);
         }
@@ -3459,7 +3459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Highest id handled by this method. Id 251 or above gets the null return, just as an id of
       // 200 or below does.
-      case 250: {
+      case LAYOUT_ACTIVITYWIRELESSKEYBOARDLIST: {
         if ("layout/activity_wireless_keyboard_list_0".equals(tag)) {
           return new ActivityWirelessKeyboardListBindingImpl(component, view);
         }
@@ -3488,7 +3488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // without changing whatever produces that number sends views to the wrong case, where the tag
     // check then throws.
     switch (localizedLayoutId) {
-        case 251: {
+        case LAYOUT_ACTIVITYWORKDAYSETTING: {
           // The string literal is the receiver of equals, so a null tag does not throw a
           // NullPointerException here. It fails the comparison and reaches the
           // IllegalArgumentException below. Each tag follows the pattern "layout/" + layout name +
@@ -3504,13 +3504,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // received value, which may print as "null".
           throw new IllegalArgumentException("The tag for activity_workday_setting is invalid. Received: " + tag);
         }
-        case 252: {
+        case LAYOUT_ACTIVITYWORKINGTIMESETTING: {
           if ("layout/activity_working_time_setting_0".equals(tag)) {
             return new ActivityWorkingTimeSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_working_time_setting is invalid. Received: " + tag);
         }
-        case 253: {
+        case LAYOUT_ACTIVITYXMSETTING: {
           // The tag keeps the underscored resource name "activity_x_m_setting", while the class
           // name joins the letters as ActivityXMSettingBindingImpl. Lower-casing the class name
           // would give "xm" and not match, so tags must be taken from the layout name, not rebuilt
@@ -3520,19 +3520,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_x_m_setting is invalid. Received: " + tag);
         }
-        case 254: {
+        case LAYOUT_ACTIVITYXMVIDEO: {
           if ("layout/activity_x_m_video_0".equals(tag)) {
             return new ActivityXMVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_x_m_video is invalid. Received: " + tag);
         }
-        case 255: {
+        case LAYOUT_ACTIVITYXMWIFICONFIGURE: {
           if ("layout/activity_x_m_wifi_configure_0".equals(tag)) {
             return new ActivityXMWifiConfigureBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_x_m_wifi_configure is invalid. Received: " + tag);
         }
-        case 256: {
+        case LAYOUT_ATTENDANCERANKITEM: {
           // Item layouts such as this one can be bound once per row view. Each call builds a new
           // binding object, and nothing in this method caches or reuses a previous one.
           if ("layout/attendance_rank_item_0".equals(tag)) {
@@ -3540,103 +3540,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for attendance_rank_item is invalid. Received: " + tag);
         }
-        case 257: {
+        case LAYOUT_CHOOSENETDIALOG: {
           if ("layout/choose_net_dialog_0".equals(tag)) {
             return new ChooseNetDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for choose_net_dialog is invalid. Received: " + tag);
         }
-        case 258: {
+        case LAYOUT_CLAUSEDIALOG: {
           if ("layout/clause_dialog_0".equals(tag)) {
             return new ClauseDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for clause_dialog is invalid. Received: " + tag);
         }
-        case 259: {
+        case LAYOUT_DAYEVENTCHOOSEDATEDIALOG: {
           if ("layout/day_event_choose_date_dialog_0".equals(tag)) {
             return new DayEventChooseDateDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for day_event_choose_date_dialog is invalid. Received: " + tag);
         }
-        case 260: {
+        case LAYOUT_DIALOGADDINGTIME: {
           if ("layout/dialog_adding_time_0".equals(tag)) {
             return new DialogAddingTimeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_adding_time is invalid. Received: " + tag);
         }
-        case 261: {
+        case LAYOUT_DIALOGBATCHSENDEKEY: {
           if ("layout/dialog_batch_send_ekey_0".equals(tag)) {
             return new DialogBatchSendEkeyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_batch_send_ekey is invalid. Received: " + tag);
         }
-        case 262: {
+        case LAYOUT_DIALOGLOCKSWITCHSTATE: {
           if ("layout/dialog_lock_switch_state_0".equals(tag)) {
             return new DialogLockSwitchStateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_lock_switch_state is invalid. Received: " + tag);
         }
-        case 263: {
+        case LAYOUT_DOORKEYNEWKEYITEM: {
           if ("layout/doorkey_newkey_item_0".equals(tag)) {
             return new DoorkeyNewkeyItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for doorkey_newkey_item is invalid. Received: " + tag);
         }
-        case 264: {
+        case LAYOUT_DOORKEYSETTING: {
           if ("layout/doorkey_setting_0".equals(tag)) {
             return new DoorkeySettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for doorkey_setting is invalid. Received: " + tag);
         }
-        case 265: {
+        case LAYOUT_DOORKEYCARITEM: {
           if ("layout/doorkeycar_item_0".equals(tag)) {
             return new DoorkeycarItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for doorkeycar_item is invalid. Received: " + tag);
         }
-        case 266: {
+        case LAYOUT_EMAILPURCHASERECORDFRAGMENT: {
           if ("layout/email_purchase_record_fragment_0".equals(tag)) {
             return new EmailPurchaseRecordFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for email_purchase_record_fragment is invalid. Received: " + tag);
         }
-        case 267: {
+        case LAYOUT_EMAILUSAGERECORDFRAGMENT: {
           if ("layout/email_usage_record_fragment_0".equals(tag)) {
             return new EmailUsageRecordFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for email_usage_record_fragment is invalid. Received: " + tag);
         }
-        case 268: {
+        case LAYOUT_EXPORTRECORDDIALOG: {
           if ("layout/export_record_dialog_0".equals(tag)) {
             return new ExportRecordDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for export_record_dialog is invalid. Received: " + tag);
         }
-        case 269: {
+        case LAYOUT_FACEAUTHPURCHASERECORDFRAGMENT: {
           if ("layout/face_auth_purchase_record_fragment_0".equals(tag)) {
             return new FaceAuthPurchaseRecordFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for face_auth_purchase_record_fragment is invalid. Received: " + tag);
         }
-        case 270: {
+        case LAYOUT_FACEAUTHUSAGERECORDFRAGMENT: {
           if ("layout/face_auth_usage_record_fragment_0".equals(tag)) {
             return new FaceAuthUsageRecordFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for face_auth_usage_record_fragment is invalid. Received: " + tag);
         }
-        case 271: {
+        case LAYOUT_FRAGMENTATTENDANCEDAYRECORD: {
           if ("layout/fragment_attendance_day_record_0".equals(tag)) {
             return new FragmentAttendanceDayRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_attendance_day_record is invalid. Received: " + tag);
         }
-        case 272: {
+        case LAYOUT_FRAGMENTATTENDANCEMONTHRECORD: {
           if ("layout/fragment_attendance_month_record_0".equals(tag)) {
             return new FragmentAttendanceMonthRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_attendance_month_record is invalid. Received: " + tag);
         }
-        case 273: {
+        case LAYOUT_FRAGMENTBILL: {
           // Worked example: id 273 with tag "layout/fragment_bill_0" returns a
           // FragmentBillBindingImpl. Id 273 with any other tag, including
           // "layout/fragment_bill_1", throws, and id 274 with that same fragment_bill tag also
@@ -3646,25 +3646,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_bill is invalid. Received: " + tag);
         }
-        case 274: {
+        case LAYOUT_FRAGMENTCOMMONCYCLIC: {
           if ("layout/fragment_common_cyclic_0".equals(tag)) {
             return new FragmentCommonCyclicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_common_cyclic is invalid. Received: " + tag);
         }
-        case 275: {
+        case LAYOUT_FRAGMENTCOMMONPERIOD: {
           if ("layout/fragment_common_period_0".equals(tag)) {
             return new FragmentCommonPeriodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_common_period is invalid. Received: " + tag);
         }
-        case 276: {
+        case LAYOUT_FRAGMENTCOMMONPERMANENT: {
           if ("layout/fragment_common_permanent_0".equals(tag)) {
             return new FragmentCommonPermanentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_common_permanent is invalid. Received: " + tag);
         }
-        case 277: {
+        case LAYOUT_FRAGMENTCYCLICBATCHEKEY: {
           // Here "e_key" in the layout name becomes "EKey" in the class. In case 292, "ekey"
           // becomes "Ekey". These two names differ by one underscore, and only the exact tag
           // string decides which binding is built.
@@ -3673,13 +3673,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_cyclic_batch_e_key is invalid. Received: " + tag);
         }
-        case 278: {
+        case LAYOUT_FRAGMENTEKEYMANAGEMENT: {
           if ("layout/fragment_ekeymanagement_0".equals(tag)) {
             return new FragmentEkeymanagementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ekeymanagement is invalid. Received: " + tag);
         }
-        case 279: {
+        case LAYOUT_FRAGMENTFR: {
           // The comparison is exact equality, not a prefix test. "layout/fragment_fr_0" does not
           // match views tagged for fragment_fr_cyclic, fragment_fr_period or
           // fragment_fr_permanent, which each have their own case (280, 281, 282).
@@ -3688,67 +3688,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_fr is invalid. Received: " + tag);
         }
-        case 280: {
+        case LAYOUT_FRAGMENTFRCYCLIC: {
           if ("layout/fragment_fr_cyclic_0".equals(tag)) {
             return new FragmentFrCyclicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fr_cyclic is invalid. Received: " + tag);
         }
-        case 281: {
+        case LAYOUT_FRAGMENTFRPERIOD: {
           if ("layout/fragment_fr_period_0".equals(tag)) {
             return new FragmentFrPeriodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fr_period is invalid. Received: " + tag);
         }
-        case 282: {
+        case LAYOUT_FRAGMENTFRPERMANENT: {
           if ("layout/fragment_fr_permanent_0".equals(tag)) {
             return new FragmentFrPermanentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fr_permanent is invalid. Received: " + tag);
         }
-        case 283: {
+        case LAYOUT_FRAGMENTICMANAGEMENT: {
           if ("layout/fragment_ic_management_0".equals(tag)) {
             return new FragmentIcManagementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ic_management is invalid. Received: " + tag);
         }
-        case 284: {
+        case LAYOUT_FRAGMENTICPERIOD: {
           if ("layout/fragment_ic_period_0".equals(tag)) {
             return new FragmentIcPeriodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ic_period is invalid. Received: " + tag);
         }
-        case 285: {
+        case LAYOUT_FRAGMENTICPERMANENT: {
           if ("layout/fragment_ic_permanent_0".equals(tag)) {
             return new FragmentIcPermanentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ic_permanent is invalid. Received: " + tag);
         }
-        case 286: {
+        case LAYOUT_FRAGMENTICLOOP: {
           if ("layout/fragment_icloop_0".equals(tag)) {
             return new FragmentIcloopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_icloop is invalid. Received: " + tag);
         }
-        case 287: {
+        case LAYOUT_FRAGMENTKEYFOBCYCLIC: {
           if ("layout/fragment_key_fob_cyclic_0".equals(tag)) {
             return new FragmentKeyFobCyclicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_key_fob_cyclic is invalid. Received: " + tag);
         }
-        case 288: {
+        case LAYOUT_FRAGMENTKEYFOBPERIOD: {
           if ("layout/fragment_key_fob_period_0".equals(tag)) {
             return new FragmentKeyFobPeriodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_key_fob_period is invalid. Received: " + tag);
         }
-        case 289: {
+        case LAYOUT_FRAGMENTKEYFOBPERMANENT: {
           if ("layout/fragment_key_fob_permanent_0".equals(tag)) {
             return new FragmentKeyFobPermanentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_key_fob_permanent is invalid. Received: " + tag);
         }
-        case 290: {
+        case LAYOUT_FRAGMENTPASSWORDMANAGEMENT: {
           // Each case accepts exactly one tag, so a layout has one valid tag per id. A second
           // variant of any of these layouts with a different tag string would be rejected by its
           // case and would need its own accepted tag added to that case.
@@ -3757,55 +3757,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_passwordmanagement is invalid. Received: " + tag);
         }
-        case 291: {
+        case LAYOUT_FRAGMENTPERMANENTAUTHADMIN: {
           if ("layout/fragment_permanent_auth_admin_0".equals(tag)) {
             return new FragmentPermanentAuthAdminBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_permanent_auth_admin is invalid. Received: " + tag);
         }
-        case 292: {
+        case LAYOUT_FRAGMENTPERMANENTBATCHEKEY: {
           if ("layout/fragment_permanent_batch_ekey_0".equals(tag)) {
             return new FragmentPermanentBatchEkeyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_permanent_batch_ekey is invalid. Received: " + tag);
         }
-        case 293: {
+        case LAYOUT_FRAGMENTQRCODECYCLIC: {
           if ("layout/fragment_qr_code_cyclic_0".equals(tag)) {
             return new FragmentQrCodeCyclicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_qr_code_cyclic is invalid. Received: " + tag);
         }
-        case 294: {
+        case LAYOUT_FRAGMENTQRCODEPERIOD: {
           if ("layout/fragment_qr_code_period_0".equals(tag)) {
             return new FragmentQrCodePeriodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_qr_code_period is invalid. Received: " + tag);
         }
-        case 295: {
+        case LAYOUT_FRAGMENTQRCODEPERMANENT: {
           if ("layout/fragment_qr_code_permanent_0".equals(tag)) {
             return new FragmentQrCodePermanentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_qr_code_permanent is invalid. Received: " + tag);
         }
-        case 296: {
+        case LAYOUT_FRAGMENTREMOTECONTROLDEVICE: {
           if ("layout/fragment_remote_control_device_0".equals(tag)) {
             return new FragmentRemoteControlDeviceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_remote_control_device is invalid. Received: " + tag);
         }
-        case 297: {
+        case LAYOUT_FRAGMENTREPAIR: {
           if ("layout/fragment_repair_0".equals(tag)) {
             return new FragmentRepairBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_repair is invalid. Received: " + tag);
         }
-        case 298: {
+        case LAYOUT_FRAGMENTSENDEKEY: {
           if ("layout/fragment_send_ekey_0".equals(tag)) {
             return new FragmentSendEkeyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_send_ekey is invalid. Received: " + tag);
         }
-        case 299: {
+        case LAYOUT_FRAGMENTSENDPASSWORD: {
           // "layout/fragment_sendpassword_0" and the tag in case 300,
           // "layout/fragment_sendpassword_old_0", share a prefix but never match each other. A
           // view from the old layout arriving with id 299 throws here instead of being bound as
@@ -3815,7 +3815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_sendpassword is invalid. Received: " + tag);
         }
-        case 300: {
+        case LAYOUT_FRAGMENTSENDPASSWORDOLD: {
           if ("layout/fragment_sendpassword_old_0".equals(tag)) {
             return new FragmentSendpasswordOldBindingImpl(component, view);
           }
@@ -3845,7 +3845,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // The id (301 here) selects which tag is expected. The tag is then checked on its own, so a
       // right id with the wrong view still fails instead of building the wrong binding.
-      case 301: {
+      case LAYOUT_FRAGMENTSENDPASSWORDFORTHREE: {
         // The tag must equal the whole string exactly, including the "layout/" prefix and the "_0"
         // suffix, with the same case. The literal sits on the left, so a null tag gives false
         // instead of a NullPointerException and reaches the throw. For example,
@@ -3860,25 +3860,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the message still shows what arrived.
         throw new IllegalArgumentException("The tag for fragment_sendpasswordforthree is invalid. Received: " + tag);
       }
-      case 302: {
+      case LAYOUT_FRAGMENTTIMEDAUTHADMIN: {
         if ("layout/fragment_timed_auth_admin_0".equals(tag)) {
           return new FragmentTimedAuthAdminBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_timed_auth_admin is invalid. Received: " + tag);
       }
-      case 303: {
+      case LAYOUT_FRAGMENTTIMEDBATCHEKEY: {
         if ("layout/fragment_timed_batch_ekey_0".equals(tag)) {
           return new FragmentTimedBatchEkeyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_timed_batch_ekey is invalid. Received: " + tag);
       }
-      case 304: {
+      case LAYOUT_GATEWAYITEM: {
         if ("layout/gateway_item_0".equals(tag)) {
           return new GatewayItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gateway_item is invalid. Received: " + tag);
       }
-      case 305: {
+      case LAYOUT_GENPASSCODE: {
         // Exact equality keeps this check apart from gen_passcode_layout at 306. A tag
         // "layout/gen_passcode_layout_0" arriving with id 305 throws, even though it starts with
         // this layout's name.
@@ -3887,7 +3887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gen_passcode is invalid. Received: " + tag);
       }
-      case 306: {
+      case LAYOUT_GENPASSCODELAYOUT: {
         // This check needs the full "gen_passcode_layout" name. The shorter
         // "layout/gen_passcode_0" belongs to 305 and throws here.
         if ("layout/gen_passcode_layout_0".equals(tag)) {
@@ -3895,97 +3895,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gen_passcode_layout is invalid. Received: " + tag);
       }
-      case 307: {
+      case LAYOUT_ITEMADDINGTIME: {
         if ("layout/item_adding_time_0".equals(tag)) {
           return new ItemAddingTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_adding_time is invalid. Received: " + tag);
       }
-      case 308: {
+      case LAYOUT_ITEMALARMMSG: {
         if ("layout/item_alarm_msg_0".equals(tag)) {
           return new ItemAlarmMsgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_alarm_msg is invalid. Received: " + tag);
       }
-      case 309: {
+      case LAYOUT_ITEMAUTHADMIN: {
         if ("layout/item_auth_admin_0".equals(tag)) {
           return new ItemAuthAdminBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_auth_admin is invalid. Received: " + tag);
       }
-      case 310: {
+      case LAYOUT_ITEMBILL: {
         if ("layout/item_bill_0".equals(tag)) {
           return new ItemBillBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bill is invalid. Received: " + tag);
       }
-      case 311: {
+      case LAYOUT_ITEMBRANCH: {
         if ("layout/item_branch_0".equals(tag)) {
           return new ItemBranchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_branch is invalid. Received: " + tag);
       }
-      case 312: {
+      case LAYOUT_ITEMCARDUNLOCKRECORD: {
         if ("layout/item_card_unlock_record_0".equals(tag)) {
           return new ItemCardUnlockRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_unlock_record is invalid. Received: " + tag);
       }
-      case 313: {
+      case LAYOUT_ITEMCHAT: {
         if ("layout/item_chat_0".equals(tag)) {
           return new ItemChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat is invalid. Received: " + tag);
       }
-      case 314: {
+      case LAYOUT_ITEMCLOUDPLAYBACK: {
         if ("layout/item_cloud_play_back_0".equals(tag)) {
           return new ItemCloudPlayBackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cloud_play_back is invalid. Received: " + tag);
       }
-      case 315: {
+      case LAYOUT_ITEMCYCLICDAY: {
         if ("layout/item_cyclic_day_0".equals(tag)) {
           return new ItemCyclicDayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cyclic_day is invalid. Received: " + tag);
       }
-      case 316: {
+      case LAYOUT_ITEMDEPARTMENT: {
         if ("layout/item_department_0".equals(tag)) {
           return new ItemDepartmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_department is invalid. Received: " + tag);
       }
-      case 317: {
+      case LAYOUT_ITEMFACE: {
         if ("layout/item_face_0".equals(tag)) {
           return new ItemFaceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_face is invalid. Received: " + tag);
       }
-      case 318: {
+      case LAYOUT_ITEMFAILUREIMPORT: {
         if ("layout/item_failure_import_0".equals(tag)) {
           return new ItemFailureImportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_failure_import is invalid. Received: " + tag);
       }
-      case 319: {
+      case LAYOUT_ITEMFRUNLOCKRECORD: {
         if ("layout/item_fr_unlock_record_0".equals(tag)) {
           return new ItemFrUnlockRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fr_unlock_record is invalid. Received: " + tag);
       }
-      case 320: {
+      case LAYOUT_ITEMGROUPAUTHADMIN: {
         if ("layout/item_group_auth_admin_0".equals(tag)) {
           return new ItemGroupAuthAdminBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_auth_admin is invalid. Received: " + tag);
       }
-      case 321: {
+      case LAYOUT_ITEMGROUPCHECK: {
         if ("layout/item_group_check_0".equals(tag)) {
           return new ItemGroupCheckBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_check is invalid. Received: " + tag);
       }
-      case 322: {
+      case LAYOUT_ITEMHOLIDAY: {
         // item_holiday and item_holiday_list (323) share a prefix, and only exact equality tells
         // them apart. A holiday_list tag sent with id 322 throws.
         if ("layout/item_holiday_0".equals(tag)) {
@@ -3993,31 +3993,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_holiday is invalid. Received: " + tag);
       }
-      case 323: {
+      case LAYOUT_ITEMHOLIDAYLIST: {
         if ("layout/item_holiday_list_0".equals(tag)) {
           return new ItemHolidayListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_holiday_list is invalid. Received: " + tag);
       }
-      case 324: {
+      case LAYOUT_ITEMHOTELLOCK: {
         if ("layout/item_hotel_lock_0".equals(tag)) {
           return new ItemHotelLockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_lock is invalid. Received: " + tag);
       }
-      case 325: {
+      case LAYOUT_ITEMKEY: {
         if ("layout/item_key_0".equals(tag)) {
           return new ItemKeyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_key is invalid. Received: " + tag);
       }
-      case 326: {
+      case LAYOUT_ITEMLISTSTRING: {
         if ("layout/item_list_string_0".equals(tag)) {
           return new ItemListStringBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_string is invalid. Received: " + tag);
       }
-      case 327: {
+      case LAYOUT_ITEMLOCK: {
         // item_lock is a prefix of item_lock_device, item_lock_permission_import and
         // item_lock_user_manage (328 to 330). Each of those tags throws if it arrives with id 327.
         if ("layout/item_lock_0".equals(tag)) {
@@ -4025,61 +4025,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_lock is invalid. Received: " + tag);
       }
-      case 328: {
+      case LAYOUT_ITEMLOCKDEVICE: {
         if ("layout/item_lock_device_0".equals(tag)) {
           return new ItemLockDeviceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_lock_device is invalid. Received: " + tag);
       }
-      case 329: {
+      case LAYOUT_ITEMLOCKPERMISSIONIMPORT: {
         if ("layout/item_lock_permission_import_0".equals(tag)) {
           return new ItemLockPermissionImportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_lock_permission_import is invalid. Received: " + tag);
       }
-      case 330: {
+      case LAYOUT_ITEMLOCKUSERMANAGE: {
         if ("layout/item_lock_user_manage_0".equals(tag)) {
           return new ItemLockUserManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_lock_user_manage is invalid. Received: " + tag);
       }
-      case 331: {
+      case LAYOUT_ITEMMORESERVICE: {
         if ("layout/item_more_service_0".equals(tag)) {
           return new ItemMoreServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_more_service is invalid. Received: " + tag);
       }
-      case 332: {
+      case LAYOUT_ITEMMULTILAN: {
         if ("layout/item_multi_lan_0".equals(tag)) {
           return new ItemMultiLanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_multi_lan is invalid. Received: " + tag);
       }
-      case 333: {
+      case LAYOUT_ITEMONLINELOCK: {
         if ("layout/item_online_lock_0".equals(tag)) {
           return new ItemOnlineLockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_online_lock is invalid. Received: " + tag);
       }
-      case 334: {
+      case LAYOUT_ITEMORDERRECORD: {
         if ("layout/item_order_record_0".equals(tag)) {
           return new ItemOrderRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_record is invalid. Received: " + tag);
       }
-      case 335: {
+      case LAYOUT_ITEMPALMVEIN: {
         if ("layout/item_palm_vein_0".equals(tag)) {
           return new ItemPalmVeinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_palm_vein is invalid. Received: " + tag);
       }
-      case 336: {
+      case LAYOUT_ITEMPOINTDETAIL: {
         if ("layout/item_point_detail_0".equals(tag)) {
           return new ItemPointDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_point_detail is invalid. Received: " + tag);
       }
-      case 337: {
+      case LAYOUT_ITEMPURCHASE: {
         // item_purchase and item_purchase_vip (338) differ only by the suffix. With exact
         // matching, a vip tag with id 337 throws instead of building the plain purchase binding.
         if ("layout/item_purchase_0".equals(tag)) {
@@ -4087,19 +4087,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_purchase is invalid. Received: " + tag);
       }
-      case 338: {
+      case LAYOUT_ITEMPURCHASEVIP: {
         if ("layout/item_purchase_vip_0".equals(tag)) {
           return new ItemPurchaseVipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_purchase_vip is invalid. Received: " + tag);
       }
-      case 339: {
+      case LAYOUT_ITEMPWDUNLOCKRECORD: {
         if ("layout/item_pwd_unlock_record_0".equals(tag)) {
           return new ItemPwdUnlockRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pwd_unlock_record is invalid. Received: " + tag);
       }
-      case 340: {
+      case LAYOUT_ITEMQRCODE: {
         // item_qr_code (340) and item_qr_code_unlock_record (341) share a prefix. Each id accepts
         // only its own full tag.
         if ("layout/item_qr_code_0".equals(tag)) {
@@ -4107,19 +4107,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_qr_code is invalid. Received: " + tag);
       }
-      case 341: {
+      case LAYOUT_ITEMQRCODEUNLOCKRECORD: {
         if ("layout/item_qr_code_unlock_record_0".equals(tag)) {
           return new ItemQrCodeUnlockRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_qr_code_unlock_record is invalid. Received: " + tag);
       }
-      case 342: {
+      case LAYOUT_ITEMRECEIVER: {
         if ("layout/item_receiver_0".equals(tag)) {
           return new ItemReceiverBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_receiver is invalid. Received: " + tag);
       }
-      case 343: {
+      case LAYOUT_ITEMRECOMMANDSTAFF: {
         // The spelling "recommand" in this tag has to match the layout's tag exactly. Correcting
         // it only here would make every view of that layout throw.
         if ("layout/item_recommand_staff_0".equals(tag)) {
@@ -4127,43 +4127,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_recommand_staff is invalid. Received: " + tag);
       }
-      case 344: {
+      case LAYOUT_ITEMREPAIR: {
         if ("layout/item_repair_0".equals(tag)) {
           return new ItemRepairBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_repair is invalid. Received: " + tag);
       }
-      case 345: {
+      case LAYOUT_ITEMREPLY: {
         if ("layout/item_reply_0".equals(tag)) {
           return new ItemReplyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_reply is invalid. Received: " + tag);
       }
-      case 346: {
+      case LAYOUT_ITEMSCANDEVICE: {
         if ("layout/item_scan_device_0".equals(tag)) {
           return new ItemScanDeviceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_scan_device is invalid. Received: " + tag);
       }
-      case 347: {
+      case LAYOUT_ITEMSCANKEYPAD: {
         if ("layout/item_scan_keypad_0".equals(tag)) {
           return new ItemScanKeypadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_scan_keypad is invalid. Received: " + tag);
       }
-      case 348: {
+      case LAYOUT_ITEMSCANWIFI: {
         if ("layout/item_scan_wifi_0".equals(tag)) {
           return new ItemScanWifiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_scan_wifi is invalid. Received: " + tag);
       }
-      case 349: {
+      case LAYOUT_ITEMSEARCHTYPE: {
         if ("layout/item_search_type_0".equals(tag)) {
           return new ItemSearchTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_type is invalid. Received: " + tag);
       }
-      case 350: {
+      case LAYOUT_ITEMSELECTKEY: {
         if ("layout/item_select_key_0".equals(tag)) {
           return new ItemSelectKeyBindingImpl(component, view);
         }
